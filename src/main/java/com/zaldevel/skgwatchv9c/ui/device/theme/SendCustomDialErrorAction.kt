@@ -1,0 +1,12 @@
+package com.zaldevel.skgwatchv9c.ui.device.theme
+
+import com.zaldevel.skgwatchv9c.utils.ErrorUtils
+
+/**
+ * Records a generic other-mode error when sending a custom dial fails.
+ */
+internal object SendCustomDialErrorAction : () -> Unit {
+    override fun invoke() {
+        ErrorUtils.onLogError(ErrorUtils.ERROR_MODE_OTHER)
+    }
+}
