@@ -1,0 +1,5 @@
+package com.zaldevel.skgwatchv9c.base
+
+import androidx.lifecycle.ViewModel
+
+open class BaseViewModel : ViewModel()

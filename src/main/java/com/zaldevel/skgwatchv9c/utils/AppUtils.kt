@@ -1,0 +1,22 @@
+package com.zaldevel.skgwatchv9c.utils
+
+import android.content.Context
+import android.os.Build
+
+/**
+ * Facts about the phone and the app.
+ */
+object AppUtils {
+
+    /** True when the phone's language is Chinese. */
+    fun isZh(context: Context): Boolean =
+        context.resources.configuration.locales[0].language == "zh"
+
+    fun getAppVersionName(): String = com.blankj.utilcode.util.AppUtils.getAppVersionName()
+
+    fun getPhoneType(): String = Build.MODEL
+
+    fun getOsVersion(): String = Build.VERSION.RELEASE
+
+    fun getScreenWidth(): Int = com.blankj.utilcode.util.ScreenUtils.getScreenWidth()
+}
