@@ -2357,9 +2357,8 @@ public class ControlBleTools {
      * @param data 文件数据
      */
     public void startUploadBigData(String type, byte[] data, UploadBigDataListener uploadBigDataListener) {
-        // The request is rejected only when both type and data are null; a null data with a type
-        // still reaches data.length and throws.
-        if (bluetoothLeService == null || (type == null && data == null)) {
+        // A missing type or data is refused here, before data.length is read.
+        if (bluetoothLeService == null || type == null || data == null) {
             if (null != uploadBigDataListener) uploadBigDataListener.onTimeout();
         } else {
             // Picks the log mode from the type string; unknown types still upload, just without a
@@ -2390,7 +2389,7 @@ public class ControlBleTools {
      * @param data 文件数据
      */
     public void startUploadBigData(String type, byte[] data, boolean isResumable, UploadBigDataListener uploadBigDataListener) {
-        if (bluetoothLeService == null || (type == null && data == null)) {
+        if (bluetoothLeService == null || type == null || data == null) {
             if (null != uploadBigDataListener) uploadBigDataListener.onTimeout();
         } else {
             if (TextUtils.equals(type, "ota")) {
@@ -2418,7 +2417,7 @@ public class ControlBleTools {
      * @param data 文件数据
      */
     public void startUploadBigDataUseSpp(String type, byte[] data, boolean isResumable, UploadBigDataListener uploadBigDataListener) {
-        if (bluetoothLeService == null || (type == null && data == null)) {
+        if (bluetoothLeService == null || type == null || data == null) {
             if (null != uploadBigDataListener) uploadBigDataListener.onTimeout();
         } else {
             if (TextUtils.equals(type, "ota")) {

@@ -788,7 +788,7 @@ public class BleParsing {
                         case 500:
                         case 503:
                         case 736:
-                        case 739:
+                        case 732:
                             // These ids are notices that a setting changed on the device. They
                             // trigger a debounced re-read of that setting rather than carrying
                             // data.
@@ -1620,6 +1620,7 @@ public class BleParsing {
                     getDoNotDisturbModeRunnable = new MyRequestRunnable(deviceRequest);
                 }
                 runnable = getDoNotDisturbModeRunnable;
+                runnable.executionCount();
                 if (requestMap.get(deviceRequest) == null) {
                     requestMap.put(deviceRequest, getDoNotDisturbModeRunnable);
                     ControlBleTools.getInstance().getDoNotDisturbMode(null);
@@ -1952,9 +1953,9 @@ public class BleParsing {
             if (runCount > 1) {
                 runCount = 0;
                 deviceRefSetting(deviceRequestRefId);
+            } else {
+                runCount = 0;
             }
-            // The count is cleared after any re-entry as well, so each window starts from zero.
-            runCount = 0;
         }
 
         public void executionCount() {

@@ -57,7 +57,8 @@ public class FitnessParsing {
         FitnessParsing.fitnessIdList = fitnessIdList;
         FitnessParsing.progress = 0;
         FitnessParsing.totalFitness = fitnessIdList.getListCount();
-        FitnessParsing.isParsing = true;
+        // An empty list has nothing to request, so no sync is left running.
+        FitnessParsing.isParsing = FitnessParsing.totalFitness > 0;
 
         // Reports 0 of N before any data is requested, so listeners see the total up front.
         if (null != CallBackUtils.fitnessDataCallBack)
@@ -166,7 +167,8 @@ public class FitnessParsing {
      * from the ECG confirm listener.
      */
     static void nextProgress() {
-        isParsing = true;
+        // A late call (an ECG timer or confirm after the sync ended) must not start it again.
+        if (!isParsing) return;
         progress++;
         // Progress is only reported while it stays within the total, for example 3 of 3 at most.
         if (progress <= totalFitness) {

@@ -1,0 +1,28 @@
+package com.zaldevel.ble.bean;
+
+import com.zh.ble.wear.protobuf.SportingProtos;
+
+public class ActiveMeasureStatusBean {
+    private int measureType;
+    private int status;
+
+    public ActiveMeasureStatusBean(SportingProtos.SEAppMessageType p) {
+        measureType = p.getMeasureType();
+        status = p.getStatus();
+    }
+
+    public int getMeasureType() {
+        return measureType;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    @Override
+    public String toString() {
+        return "ActiveMeasureStatusBean{measureType=" + measureType +
+                ", status=" + status +
+                '}';
+    }
+}

@@ -1,0 +1,28 @@
+package com.zaldevel.ble.bean;
+
+import com.zh.ble.wear.protobuf.SportingProtos;
+
+public class ActiveMeasuringBean {
+    private int measureType;
+    private int value;
+
+    public ActiveMeasuringBean(SportingProtos.SEAppMessageType p) {
+        measureType = p.getMeasureType();
+        value = p.getValue();
+    }
+
+    public int getMeasureType() {
+        return measureType;
+    }
+
+    public int getValue() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return "ActiveMeasuringBean{measureType=" + measureType +
+                ", value=" + value +
+                '}';
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaldevel.ble.bean;
+
+public class GlodFriendContactsBean {
+    public String callContactsName;
+    public int callContactsId;
+}

@@ -1,0 +1,28 @@
+package com.zaldevel.ble.bean;
+
+import com.zh.ble.wear.protobuf.SportingProtos;
+
+public class RingSportStatusBean {
+    private int sportType;
+    private int state;
+
+    public RingSportStatusBean(SportingProtos.SERingSportParamData p) {
+        sportType = p.getSportType();
+        state = p.getState();
+    }
+
+    public int getSportType() {
+        return sportType;
+    }
+
+    public int getState() {
+        return state;
+    }
+
+    @Override
+    public String toString() {
+        return "RingSportStatusBean{sportType=" + sportType +
+                ", state=" + state +
+                '}';
+    }
+}

@@ -1,0 +1,8 @@
+package com.zaldevel.ble.callback;
+
+/**
+ * Unbind finished
+ */
+public interface UnbindDeviceCallBack {
+    void unbindDeviceSuccess();
+}

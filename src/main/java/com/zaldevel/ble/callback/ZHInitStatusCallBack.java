@@ -1,0 +1,8 @@
+package com.zaldevel.ble.callback;
+
+/**
+ * The SDK service is bound
+ */
+public interface ZHInitStatusCallBack {
+    void onInitComplete();
+}

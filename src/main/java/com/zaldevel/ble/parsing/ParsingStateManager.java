@@ -1,0 +1,75 @@
+package com.zaldevel.ble.parsing;
+
+import com.zh.ble.wear.protobuf.CommonProtos;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Tells the sender of a command how it went. One listener is held per command id: a new one for
+ * the same id replaces the old. It is called once, with the state of the answer that
+ * BleParsing reports for the id, or with TIMEOUT when no answer comes in time.
+ */
+public class ParsingStateManager {
+    private static final Map<Integer, Pending> pendingMap = new ConcurrentHashMap<>();
+
+    /**
+     * Waits for the answer to command id. A null listener is not registered.
+     */
+    public static void addSendCmdStateListener(int id, SendCmdStateListener listener) {
+        if (listener == null) return;
+        Pending pending = new Pending(id, listener);
+        Pending old = pendingMap.put(id, pending);
+        if (old != null) old.timeOut.cancel();
+        pending.timeOut.start();
+    }
+
+    /**
+     * The watch answered command id with errorCode.
+     */
+    public static void callbackState(int id, CommonProtos.SEErrorCode errorCode) {
+        Pending pending = pendingMap.remove(id);
+        if (pending == null) return;
+        pending.timeOut.cancel();
+        pending.listener.onState(toState(errorCode));
+    }
+
+    private static SendCmdState toState(CommonProtos.SEErrorCode errorCode) {
+        switch (errorCode.getNumber()) {
+            case 0:
+                return SendCmdState.SUCCEED;
+            case 1:
+                return SendCmdState.NOT_SUPPORT;
+            case 2:
+                return SendCmdState.DEPENDENCY_NOT_READY;
+            case 3:
+                return SendCmdState.FAILED;
+            case 4:
+                return SendCmdState.PARAM_ERROR;
+            default:
+                return SendCmdState.UNKNOWN;
+        }
+    }
+
+    private static class Pending {
+        final SendCmdStateListener listener;
+        final ParsingTimeOut timeOut;
+
+        Pending(int id, SendCmdStateListener listener) {
+            this.listener = listener;
+            this.timeOut = new ParsingTimeOut(new ParsingTimeOut.FinishListener() {
+                @Override
+                public void onFinish() {
+                    // only this registration times out; a newer one for the id stays waiting
+                    if (pendingMap.remove(id, Pending.this)) {
+                        listener.onState(SendCmdState.TIMEOUT);
+                    }
+                }
+            });
+        }
+    }
+
+    public abstract static class SendCmdStateListener {
+        public abstract void onState(SendCmdState state);
+    }
+}

@@ -1,0 +1,25 @@
+package com.zaldevel.ble.utils;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.zaldevel.ble.callback.NotificationClickCallBack;
+
+/**
+ * Receives the click on the notification of the SDK's foreground service
+ */
+public class NotificationClickReceiver extends BroadcastReceiver {
+    private static NotificationClickCallBack notificationClickCallBack;
+
+    public static void setNotificationClickCallBack(NotificationClickCallBack callBack) {
+        notificationClickCallBack = callBack;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (notificationClickCallBack != null) {
+            notificationClickCallBack.onNotificationClick();
+        }
+    }
+}

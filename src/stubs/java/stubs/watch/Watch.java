@@ -1,0 +1,322 @@
+/*
+ * Stand-in for the watch (a device that can't be had here): what it does with the messages the app
+ * writes, with no Bluetooth in it; WatchStandIn puts it behind Robolectric's Bluetooth shadows.
+ * Messages both ways are [kind:1][length:4][payload] (kind 1 an SEWear frame, 2 a large-file piece
+ * [index:4][count:4][bytes], 3 the receipt of a piece [index:4]), as BluetoothService documents.
+ * It answers each frame with a frame of the same id: a GET_x with what the last SET_x sent (the
+ * whole payload), contact lots one 190 frame per lot, the fitness sync (112 ids, 113 one record, an
+ * ECG in start/chunk/end frames, 115/116 confirm and delete) from the records handed to it, sport
+ * record ids (117-119), large-file readiness (132/144/83) and pieces to the end; anything else
+ * with an empty ok. Records: add(...) or loadRecords(file), a file of SEFitness messages in
+ * protobuf text form, one record each, separated by lines "---".
+ */
+package stubs.watch;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Message;
+import com.google.protobuf.TextFormat;
+import com.zh.ble.wear.protobuf.CommonProtos;
+import com.zh.ble.wear.protobuf.DeviceProtos;
+import com.zh.ble.wear.protobuf.FitnessProtos;
+import com.zh.ble.wear.protobuf.LargeFileProtos;
+import com.zh.ble.wear.protobuf.NotificationProtos;
+import com.zh.ble.wear.protobuf.WatchFaceProtos;
+import com.zh.ble.wear.protobuf.WearProtos.SEWear;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+public class Watch {
+    public final String name;
+    public final String address;
+    public final String deviceType;
+    // the largest ATT MTU the watch takes
+    public int maxMtu = 247;
+
+    private Consumer<byte[]> output = bytes -> { };
+    private final ByteArrayOutputStream in = new ByteArrayOutputStream();
+    private final ByteArrayOutputStream sppIn = new ByteArrayOutputStream();
+    // the last SET_x payload by the id of its GET_x
+    private final Map<Integer, SEWear> stored = new HashMap<>();
+    private final List<SEWear> contactLots = new ArrayList<>();
+    private final List<FitnessProtos.SEFitness> records = new ArrayList<>();
+    private final Map<Integer, byte[]> sportRecords = new LinkedHashMap<>();
+    // ids the watch leaves unanswered (a test's dead command)
+    private final List<Integer> silent = new ArrayList<>();
+    // the large file coming in, and the ones kept by type
+    private String fileType = "";
+    private ByteArrayOutputStream file = new ByteArrayOutputStream();
+    private int filePieces;
+    public final Map<String, byte[]> files = new HashMap<>();
+
+    public Watch(String name, String address, String deviceType) {
+        this.name = name;
+        this.address = address;
+        this.deviceType = deviceType;
+        // what the watch tells of itself
+        stored.put(32, SEWear.newBuilder().setDevice(DeviceProtos.SEDevice.newBuilder().setDeviceInfo(
+                DeviceProtos.SEDeviceInfo.newBuilder().setFirmwareVersion("1.0.0").setSerialNumber("SN" + deviceType)
+                        .setMac(address).setDeviceNumber(deviceType)
+                        .setDeviceBatteryStatus(DeviceProtos.SEDeviceBatteryStatus.newBuilder().setCapacity(80)))).build());
+        stored.put(33, SEWear.newBuilder().setDevice(DeviceProtos.SEDevice.newBuilder().setDeviceBatteryStatus(
+                DeviceProtos.SEDeviceBatteryStatus.newBuilder().setCapacity(80))).build());
+    }
+
+    /** Where the watch's messages go (the notify side of the link). */
+    public void setOutput(Consumer<byte[]> output) {
+        this.output = output;
+    }
+
+    /** A fitness record (one SEFitness with one data field, that field's fitness_type_id names it). */
+    public synchronized void add(FitnessProtos.SEFitness record) {
+        records.add(record);
+    }
+
+    public synchronized void addSportRecord(int id, byte[] data) {
+        sportRecords.put(id, data);
+    }
+
+    public synchronized void loadRecords(File text) throws IOException {
+        for (String part : new String(Files.readAllBytes(text.toPath()), StandardCharsets.UTF_8).split("(?m)^---\\s*$")) {
+            if (part.trim().isEmpty()) continue;
+            FitnessProtos.SEFitness.Builder builder = FitnessProtos.SEFitness.newBuilder();
+            TextFormat.merge(part, builder);
+            add(builder.build());
+        }
+    }
+
+    public synchronized int recordCount() {
+        return records.size();
+    }
+
+    /** The watch no longer answers command id. */
+    public synchronized void silence(int id) {
+        silent.add(id);
+    }
+
+    /** Bytes the app wrote, in pieces of any size. */
+    public synchronized void receive(byte[] piece) {
+        take(in, piece);
+    }
+
+    /** Bytes that came over the SPP link; the answers go back to sink. */
+    public synchronized void receiveFrom(byte[] piece, Consumer<byte[]> sink) {
+        Consumer<byte[]> link = output;
+        output = sink;
+        try {
+            take(sppIn, piece);
+        } finally {
+            output = link;
+        }
+    }
+
+    private void take(ByteArrayOutputStream in, byte[] piece) {
+        in.write(piece, 0, piece.length);
+        byte[] bytes = in.toByteArray();
+        int offset = 0;
+        while (bytes.length - offset >= 5) {
+            int length = ByteBuffer.wrap(bytes, offset + 1, 4).getInt();
+            if (bytes.length - offset - 5 < length) break;
+            int kind = bytes[offset];
+            byte[] payload = Arrays.copyOfRange(bytes, offset + 5, offset + 5 + length);
+            offset += 5 + length;
+            if (kind == 1) frame(payload);
+            else if (kind == 2) piece(payload);
+        }
+        in.reset();
+        in.write(bytes, offset, bytes.length - offset);
+    }
+
+    private void send(int kind, byte[] payload) {
+        output.accept(ByteBuffer.allocate(5 + payload.length).put((byte) kind).putInt(payload.length).put(payload).array());
+    }
+
+    private void reply(SEWear.Builder frame) {
+        send(1, frame.build().toByteArray());
+    }
+
+    private static SEWear.Builder ok(int id) {
+        return SEWear.newBuilder().setId(id).setErrorCode(CommonProtos.SEErrorCode.SUCCESS);
+    }
+
+    private void frame(byte[] bytes) {
+        SEWear request;
+        try {
+            request = SEWear.parseFrom(bytes);
+        } catch (IOException e) {
+            return;
+        }
+        int id = request.getId();
+        if (silent.contains(id)) return;
+        String name = SEWear.SEFunctionId.forNumber(id) != null ? SEWear.SEFunctionId.forNumber(id).name() : "";
+        switch (id) {
+            case 0:
+                int mtu = request.getChangeMtu() > 0 ? Math.min(request.getChangeMtu(), maxMtu) : maxMtu;
+                reply(ok(0).setChangeMtu(mtu));
+                return;
+            case 112:
+                FitnessProtos.SEFitnessTypeId.SEList.Builder ids = FitnessProtos.SEFitnessTypeId.SEList.newBuilder();
+                for (FitnessProtos.SEFitness record : records) ids.addList(idOf(record));
+                reply(ok(112).setFitness(FitnessProtos.SEFitness.newBuilder().setFitnessTypeIdList(ids)));
+                return;
+            case 113:
+                sendRecord(request.getFitness().getFitnessTypeId());
+                return;
+            case 115:
+                remove(request.getFitness().getFitnessTypeId());
+                reply(ok(115));
+                return;
+            case 116:
+                for (FitnessProtos.SEFitnessTypeId typeId : request.getFitness().getFitnessTypeIdList().getListList()) remove(typeId);
+                reply(ok(116));
+                return;
+            case 117:
+            case 118:
+                reply(ok(id).setFitness(FitnessProtos.SEFitness.newBuilder().setSportIds(sportIds())));
+                return;
+            case 119:
+                ByteBuffer confirmed = request.getFitness().getSportIds().asReadOnlyByteBuffer();
+                while (confirmed.remaining() >= 4) sportRecords.remove(confirmed.getInt());
+                reply(ok(119));
+                return;
+            case 132:
+            case 144:
+                LargeFileProtos.SEPrepareOta prepare = request.getLargeFile().getPrepareOta();
+                boolean resume = prepare.getIsResume() && prepare.getType().equals(fileType) && file.size() > 0;
+                startFile(prepare.getType(), resume);
+                reply(ok(id).setLargeFile(LargeFileProtos.SELargeFile.newBuilder().setPrepareOtaResponse(
+                        LargeFileProtos.SEPrepareOtaResponse.newBuilder().setPrepareStatus(LargeFileProtos.SEPrepareStatus.READY))));
+                if (resume) {
+                    reply(ok(148).setLargeFile(LargeFileProtos.SELargeFile.newBuilder().setBreakpointContinuation(
+                            LargeFileProtos.SEBreakpointContinuation.newBuilder().setBreakpointContinuationState(true)
+                                    .setBreakpointContinuationSupport(true).setBreakpointContinuationStateSn(filePieces + 1))));
+                }
+                return;
+            case 83:
+                startFile("watch", false);
+                reply(ok(83).setWatchFace(WatchFaceProtos.SEWatchFace.newBuilder().setWatchFaceResultInfo(
+                        WatchFaceProtos.SEWatchFaceResultInfo.newBuilder().setPrepareStatus(LargeFileProtos.SEPrepareStatus.READY))));
+                return;
+            case 190:
+                if (contactLots.isEmpty()) {
+                    reply(ok(190).setNotification(NotificationProtos.SENotification.newBuilder().setContactsCy2(NotificationProtos.SEContactsCY_2.getDefaultInstance())));
+                }
+                for (SEWear lot : contactLots) reply(lot.toBuilder().setId(190).setErrorCode(CommonProtos.SEErrorCode.SUCCESS));
+                return;
+            case 191:
+                if (request.getNotification().getContactsCy2().getExecuteNumber() == 0) contactLots.clear();
+                contactLots.add(request);
+                reply(ok(191));
+                return;
+            default:
+                break;
+        }
+        Integer getId = getIdOf(name);
+        if (getId != null) stored.put(getId, request);
+        SEWear kept = getId == null ? stored.get(id) : null;
+        if (kept != null) {
+            reply(kept.toBuilder().setId(id).setErrorCode(CommonProtos.SEErrorCode.SUCCESS));
+        } else {
+            reply(ok(id));
+        }
+    }
+
+    // The id of the GET that reads back what the SET named name sends, or null.
+    private static Integer getIdOf(String name) {
+        String get = name.startsWith("SET_") ? "GET_" + name.substring(4)
+                : name.startsWith("PHONE_SEND_") ? "PHONE_GET_" + name.substring(11) : null;
+        if (get == null) return null;
+        try {
+            return SEWear.SEFunctionId.valueOf(get).getNumber();
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    // ------------------------------------ fitness ------------------------------------
+    private static FitnessProtos.SEFitnessTypeId idOf(FitnessProtos.SEFitness record) {
+        for (Map.Entry<Descriptors.FieldDescriptor, Object> field : record.getAllFields().entrySet()) {
+            if (!(field.getValue() instanceof Message)) continue;
+            Message data = (Message) field.getValue();
+            Descriptors.FieldDescriptor typeId = data.getDescriptorForType().findFieldByName("fitness_type_id");
+            if (typeId != null) return (FitnessProtos.SEFitnessTypeId) data.getField(typeId);
+        }
+        return FitnessProtos.SEFitnessTypeId.getDefaultInstance();
+    }
+
+    private static boolean same(FitnessProtos.SEFitnessTypeId a, FitnessProtos.SEFitnessTypeId b) {
+        return a.getFitnessFunctionType() == b.getFitnessFunctionType() && a.getYear() == b.getYear()
+                && a.getMonth() == b.getMonth() && a.getDay() == b.getDay();
+    }
+
+    private void remove(FitnessProtos.SEFitnessTypeId typeId) {
+        records.removeIf(record -> same(idOf(record), typeId));
+    }
+
+    private void sendRecord(FitnessProtos.SEFitnessTypeId typeId) {
+        for (FitnessProtos.SEFitness record : records) {
+            if (!same(idOf(record), typeId)) continue;
+            if (!record.hasOfflineEcgData()) {
+                reply(ok(113).setFitness(record));
+                return;
+            }
+            // an ECG goes as start, chunks of 200 bytes, end
+            FitnessProtos.SEOfflineEcgData ecg = record.getOfflineEcgData();
+            FitnessProtos.SEOfflineEcgData.Builder part = FitnessProtos.SEOfflineEcgData.newBuilder().setFitnessTypeId(ecg.getFitnessTypeId());
+            reply(ok(113).setFitness(FitnessProtos.SEFitness.newBuilder().setOfflineEcgData(part.clone().setEcgCommand(FitnessProtos.SEECGCommand.ECG_START_UPLOAD_DATA))));
+            ByteString data = ecg.getEcgData();
+            for (int i = 0, index = 0; i < data.size(); i += 200, index++) {
+                reply(ok(113).setFitness(FitnessProtos.SEFitness.newBuilder().setOfflineEcgData(part.clone()
+                        .setEcgCommand(FitnessProtos.SEECGCommand.ECG_UPLOADING_DATA).setEcgDataIndex(index)
+                        .setEcgData(data.substring(i, Math.min(i + 200, data.size()))))));
+            }
+            int max = ecg.hasEcgDataMaxCount() ? ecg.getEcgDataMaxCount() : data.size();
+            reply(ok(113).setFitness(FitnessProtos.SEFitness.newBuilder().setOfflineEcgData(part.clone()
+                    .setEcgCommand(FitnessProtos.SEECGCommand.ECG_END_UPLOAD_DATA).setEcgDataMaxCount(max))));
+            return;
+        }
+        reply(ok(113).setErrorCode(CommonProtos.SEErrorCode.PARAM_ERROR));
+    }
+
+    private ByteString sportIds() {
+        ByteBuffer ids = ByteBuffer.allocate(4 * sportRecords.size());
+        for (int id : sportRecords.keySet()) ids.putInt(id);
+        return ByteString.copyFrom(ids.array());
+    }
+
+    // ------------------------------------ large files ------------------------------------
+    private void startFile(String type, boolean resume) {
+        if (resume) return;
+        fileType = type;
+        file = new ByteArrayOutputStream();
+        filePieces = 0;
+    }
+
+    private void piece(byte[] payload) {
+        ByteBuffer buffer = ByteBuffer.wrap(payload);
+        int index = buffer.getInt();
+        int count = buffer.getInt();
+        if (index == filePieces) {
+            file.write(payload, 8, payload.length - 8);
+            filePieces++;
+        }
+        if (index < filePieces) send(3, ByteBuffer.allocate(4).putInt(index).array());
+        if (filePieces == count) {
+            files.put(fileType, file.toByteArray());
+            file = new ByteArrayOutputStream();
+            filePieces = 0;
+        }
+    }
+}
