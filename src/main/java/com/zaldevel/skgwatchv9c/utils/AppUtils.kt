@@ -12,7 +12,7 @@ object AppUtils {
     fun isZh(context: Context): Boolean =
         context.resources.configuration.locales[0].language == "zh"
 
-    fun getAppVersionName(): String = com.blankj.utilcode.util.AppUtils.getAppVersionName()
+    fun getAppVersionName(): String = com.blankj.utilcode.util.AppUtils.getAppVersionName() ?: ""
 
     fun getPhoneType(): String = Build.MODEL
 

@@ -3,6 +3,8 @@ package com.zaldevel.skgwatchv9c.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.zaldevel.skgwatchv9c.base.BaseViewModel
+import com.zaldevel.skgwatchv9c.ui.user.bean.TargetBean
+import com.zaldevel.skgwatchv9c.ui.user.bean.UserBean
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -29,5 +31,34 @@ class UserModel : BaseViewModel() {
             }
             endWelcomePage.value = true
         }
+    }
+
+    private val loginCode = MutableLiveData<String>()
+    private val getCode = MutableLiveData<String>()
+    private val findPassWordCode = MutableLiveData<String>()
+    private val inputUserInfo = MutableLiveData<String>()
+
+    fun getLoginCode(): MutableLiveData<String> = loginCode
+
+    fun getGetCode(): MutableLiveData<String> = getCode
+
+    fun getFindPassWordCode(): MutableLiveData<String> = findPassWordCode
+
+    fun getInputUserInfo(): MutableLiveData<String> = inputUserInfo
+
+    fun login(loginName: String, password: String, type: String) {
+        viewModelScope.launch { loginRequest(loginName, password, type) }
+    }
+
+    fun getCode(loginName: String, accountType: String, reqType: String, emailType: String) {
+        viewModelScope.launch { getCodeRequest(loginName, accountType, reqType, emailType) }
+    }
+
+    fun findPassWord(loginName: String, password: String, vCode: String) {
+        viewModelScope.launch { findPassWordRequest(loginName, password, vCode) }
+    }
+
+    fun inputUserInfo(userBean: UserBean, targetBean: TargetBean) {
+        viewModelScope.launch { inputUserInfoRequest(userBean, targetBean) }
     }
 }
