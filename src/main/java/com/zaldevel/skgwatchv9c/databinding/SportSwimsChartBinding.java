@@ -1,0 +1,68 @@
+package com.zaldevel.skgwatchv9c.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zaldevel.skgwatchv9c.R;
+import com.zaldevel.skgwatchv9c.view.DeviceSportChartView;
+
+/**
+ * Binds the views of the sport_swims_chart layout, included by fragment_sport_chart.
+ */
+public final class SportSwimsChartBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final DeviceSportChartView mSwimsChartView;
+
+  private SportSwimsChartBinding(@NonNull ConstraintLayout rootView,
+      @NonNull DeviceSportChartView mSwimsChartView) {
+    this.rootView = rootView;
+    this.mSwimsChartView = mSwimsChartView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SportSwimsChartBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SportSwimsChartBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sport_swims_chart, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SportSwimsChartBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.mSwimsChartView;
+      DeviceSportChartView mSwimsChartView = ViewBindings.findChildViewById(rootView, id);
+      if (mSwimsChartView == null) {
+        break missingId;
+      }
+
+      return new SportSwimsChartBinding((ConstraintLayout) rootView, mSwimsChartView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,9 @@
+package com.zaldevel.skgwatchv9c.ui.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+
+/** The effective standing chart. */
+class EffectiveStandView(context: Context, attrs: AttributeSet?) :
+    View(context, attrs)
