@@ -9,6 +9,7 @@ import com.zaldevel.skgwatchv9c.https.response.BloodOxygenResponse
 import com.zaldevel.skgwatchv9c.https.response.HeartRateListResponse
 import com.zaldevel.skgwatchv9c.https.response.HeartRateResponse
 import com.zaldevel.skgwatchv9c.https.response.SleepListResponse
+import com.zaldevel.skgwatchv9c.ui.livedata.RefreshHealthyFragment
 import com.zaldevel.skgwatchv9c.utils.DateUtils
 import kotlinx.coroutines.launch
 import com.zaldevel.skgwatchv9c.viewmodel.getEffectiveStandingLatelyData as effectiveStandingLatelyDataRequest
@@ -18,7 +19,8 @@ import com.zaldevel.skgwatchv9c.viewmodel.getHeartRateListByDateRange as heartRa
 
 /**
  * The health data of the signed-in user. The "lately" requests fill Global.healthyItemList for
- * curDate and count themselves in syncCount; the by-day and by-range ones post to their LiveData.
+ * curDate, count themselves in syncCount and then post RefreshHealthyFragment; the by-day and
+ * by-range ones post to their LiveData.
  */
 class DailyModel : BaseViewModel() {
 
@@ -42,25 +44,23 @@ class DailyModel : BaseViewModel() {
     fun calcLatelyData(hours: List<String>): List<String> =
         listOf(hours.count { (it.trim().toIntOrNull() ?: 0) > 0 }.toString())
 
-    fun getDailyLatelyData(date: String) {
-        viewModelScope.launch { DailyLatelyDataLoader(date, this@DailyModel).load() }
+    /** Runs one latest-data request, then has the health tiles redrawn (RefreshHealthyFragment). */
+    private fun lately(request: suspend () -> Unit) {
+        viewModelScope.launch {
+            request()
+            RefreshHealthyFragment.value = true
+        }
     }
 
-    fun getHeartRateLatelyData(date: String) {
-        viewModelScope.launch { heartRateLatelyDataRequest(date) }
-    }
+    fun getDailyLatelyData(date: String) = lately { DailyLatelyDataLoader(date, this).load() }
 
-    fun getBloodOxygenLatelyData(date: String) {
-        viewModelScope.launch { BloodOxygenLatelyDataLoader(date, this@DailyModel).load() }
-    }
+    fun getHeartRateLatelyData(date: String) = lately { heartRateLatelyDataRequest(date) }
 
-    fun getSleepLatelyData(date: String) {
-        viewModelScope.launch { loadSleepLatelyData(date) }
-    }
+    fun getBloodOxygenLatelyData(date: String) = lately { BloodOxygenLatelyDataLoader(date, this).load() }
 
-    fun getEffectiveStandingLatelyData(date: String) {
-        viewModelScope.launch { effectiveStandingLatelyDataRequest(date) }
-    }
+    fun getSleepLatelyData(date: String) = lately { loadSleepLatelyData(date) }
+
+    fun getEffectiveStandingLatelyData(date: String) = lately { effectiveStandingLatelyDataRequest(date) }
 
     fun getHeartRateDataByDay(date: String) {
         viewModelScope.launch { heartRateDataByDayRequest(date) }

@@ -1,0 +1,176 @@
+package com.zaldevel.skgwatchv9c.ui.healthy
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.MutableLiveData
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.gson.JsonParser
+import com.zaldevel.skgwatchv9c.R
+import com.zaldevel.skgwatchv9c.databinding.ItemHealthyFragmentBinding
+import com.zaldevel.skgwatchv9c.https.MyRetrofitClient
+import com.zaldevel.skgwatchv9c.ui.HomeActivity
+import com.zaldevel.skgwatchv9c.ui.livedata.RefreshBatteryState
+import com.zaldevel.skgwatchv9c.ui.livedata.RefreshHealthyMainData
+import com.zaldevel.skgwatchv9c.ui.livedata.bean.BatteryBean
+import com.zaldevel.skgwatchv9c.utils.DateUtils
+import com.zaldevel.skgwatchv9c.utils.JsonUtils
+import com.zaldevel.skgwatchv9c.viewmodel.CloudTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.cloud.CloudServer
+import java.io.File
+import java.time.Duration
+
+/**
+ * J17–J21 latest on the health tab, their history screens, J22's buses: from HomeActivity's
+ * health tab, against the cloud stand-in whose seed also holds its 2024-05-02 records for today.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HealthyTest : CloudTest() {
+
+    private val today = DateUtils.getStringDate(System.currentTimeMillis(), "yyyy-MM-dd")
+    private lateinit var home: HomeActivity
+    private lateinit var tab: HealthyFragment
+
+    @Before
+    fun startHomeWithTodaysData() {
+        server.stop()
+        val seed = JsonParser.parseString(File("src/stubs/resources/cloud/cloud-seed.json").readText()).asJsonObject
+        val account = seed["accounts"].asJsonArray[0].asJsonObject
+        for (kind in listOf("daily", "heartRate", "bloodOxygen", "sleep", "standing")) {
+            val records = account[kind].asJsonArray
+            val record = records.first { it.asJsonObject["date"].asString == "2024-05-02" }.deepCopy().asJsonObject
+            record.addProperty("date", today)
+            if (record.has("measureTime")) record.addProperty("measureTime", System.currentTimeMillis().toString())
+            records.add(record)
+        }
+        val file = File.createTempFile("cloud-seed", ".json").apply { deleteOnExit() }
+        file.writeText(seed.toString())
+        server = CloudServer.start(JsonUtils.serviceKey, file)
+        System.setProperty(MyRetrofitClient.URL_SETTING, server.url())
+        login()
+        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        tab = home.supportFragmentManager.fragments.filterIsInstance<HealthyFragment>().single()
+        answered(5)
+    }
+
+    /** Runs the app until the tab's model has [count] latest-data answers, then lays the screen out. */
+    private fun answered(count: Int) {
+        await { if (tab.viewModel.syncCount >= count) true else null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    private fun tile(id: Int) = ItemHealthyFragmentBinding.bind(tab.requireView().findViewById<View>(id)!!).healthyItemCenter.text.toString()
+
+    /** Taps the tile and starts the screen it asks for. */
+    private fun <A : Activity> open(tile: Int, screen: Class<A>): A {
+        tab.requireView().findViewById<View>(tile)!!.performClick()
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(screen.name, intent.component!!.className)
+        return Robolectric.buildActivity(screen, intent).setup().get()
+    }
+
+    private fun TextView.shows() = text.toString()
+
+    /** Does what the user does, then runs the app until [data] has the answer it asked for. */
+    private fun <T : Any> asked(data: MutableLiveData<T>, action: () -> Unit): T {
+        val before = data.value
+        action()
+        return await { data.value?.takeIf { it !== before } }
+    }
+
+    @Test
+    fun todaysLatestDataShowsInTheTilesAndAPullAsksAgain() {
+        assertEquals(listOf("8830", "342", "6.12", "74", "98", "455", "9"), listOf(R.id.healthy_tile_step,
+            R.id.healthy_tile_calories, R.id.healthy_tile_distance, R.id.healthy_tile_heart, R.id.healthy_tile_blood_oxygen,
+            R.id.healthy_tile_sleep, R.id.healthy_tile_effective_stand).map { tile(it) })
+        assertEquals("8830", tab.binding.tvStepCount.shows())
+
+        // a pull down: the refresh layout tells the listener the tab gave it
+        val refresh = tab.binding.lyRefresh
+        refresh.isRefreshing = true
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        answered(10)
+        assertFalse(refresh.isRefreshing)
+    }
+
+    @Test
+    fun refreshBusesAskAgainAndShowTheBattery() {
+        RefreshHealthyMainData.value = true
+        answered(10)
+        RefreshBatteryState.value = BatteryBean(80, 0)
+        assertEquals(View.VISIBLE, tab.binding.layoutBattery.visibility)
+        assertEquals("80%", tab.binding.tvPower.shows())
+        assertEquals(80, tab.binding.battery.power)
+    }
+
+    @Test
+    fun dailyTileShowsTheDaysTotals() {
+        val screen = open(R.id.healthy_tile_calories, DailyDataActivity::class.java)
+        await { if (screen.viewModel.syncCount == 1) true else null }
+        assertEquals(listOf("8830", "342", "6.12"), listOf(screen.binding.tvLeftTotalSum.shows(),
+            screen.binding.tvRightTotalSum.shows(), screen.binding.tvTotalSum.shows()))
+    }
+
+    @Test
+    fun heartRateHistoryByDayAndByWeek() {
+        val screen = open(R.id.healthy_tile_heart, HeartRateActivity::class.java)
+        val b = screen.binding
+        await { screen.viewModel.getHeartRateDataByDay.value }
+        assertEquals(listOf("88", "64", "75"), listOf(b.tvMaximumHeartRate.shows(), b.tvMinHeartRate.shows(), b.tvAverageHeartRate.shows()))
+
+        asked(screen.viewModel.getHeartRateListByDateRange) { screen.findViewById<View>(R.id.healthy_tab_week)!!.performClick() }
+        asked(screen.viewModel.getHeartRateListByDateRange) { b.calendarView.scrollToCalendar(2024, 5, 2) }
+        assertEquals("2024-04-29 ~ 2024-05-05", b.dailySelect.tvDate.shows())
+        assertEquals(listOf("88", "62", "73"), listOf(b.tvMaximumHeartRate.shows(), b.tvMinHeartRate.shows(), b.tvAverageHeartRate.shows()))
+    }
+
+    @Test
+    fun bloodOxygenHistoryByDayAndByMonth() {
+        val screen = open(R.id.healthy_tile_blood_oxygen, BloodOxygenActivity::class.java)
+        val b = screen.binding
+        await { screen.viewModel.getBloodOxygenDataByDay.value }
+        asked(screen.viewModel.getBloodOxygenDataByDay) { b.calendarView.scrollToCalendar(2024, 5, 1) }
+        assertEquals(listOf("97", "96", "96"), listOf(b.tvMaximumBloodOxygen.shows(), b.tvMinBloodOxygen.shows(), b.tvAverageBloodOxygen.shows()))
+
+        asked(screen.viewModel.getBloodOxygenListByDateRange) { screen.findViewById<View>(R.id.healthy_tab_month)!!.performClick() }
+        assertEquals("2024-05-01 ~ 2024-05-31", b.dailySelect.tvDate.shows())
+        assertEquals(listOf("98", "96", "97"), listOf(b.tvMaximumBloodOxygen.shows(), b.tvMinBloodOxygen.shows(), b.tvAverageBloodOxygen.shows()))
+    }
+
+    @Test
+    fun sleepHistoryOfTheDayAndOfAWeek() {
+        val screen = open(R.id.healthy_tile_sleep, SleepHistoryActivity::class.java)
+        val b = screen.binding
+        await { screen.viewModel.getSleepListByDateRange.value }
+        assertEquals("7h 35min", b.tvSleepTotalSum.shows())
+
+        asked(screen.viewModel.getSleepListByDateRange) { b.calendarView.scrollToCalendar(2024, 5, 1) }
+        assertEquals("6h 52min", b.tvSleepTotalSum.shows())
+        asked(screen.viewModel.getSleepListByDateRange) { screen.findViewById<View>(R.id.healthy_tab_week)!!.performClick() }
+        assertEquals("7h 13min", b.tvSleepTotalSum.shows())
+    }
+
+    @Test
+    fun effectiveStandingOfTheSelectedDay() {
+        val screen = open(R.id.healthy_tile_effective_stand, EffectiveStandActivity::class.java)
+        await { if (screen.viewModel.syncCount == 1) true else null }
+        assertEquals("9", screen.binding.tvTotalSum.shows())
+
+        screen.binding.calendarView.scrollToCalendar(2024, 5, 1)
+        await { if (screen.viewModel.syncCount == 2) true else null }
+        assertEquals("0", screen.binding.tvTotalSum.shows())
+        screen.binding.calendarView.scrollToCalendar(2024, 5, 2)
+        await { if (screen.viewModel.syncCount == 3) true else null }
+        assertEquals("9", screen.binding.tvTotalSum.shows())
+    }
+}
