@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.zaldevel.skgwatchv9c.base.BaseViewModel
 import com.zaldevel.skgwatchv9c.ui.user.bean.TargetBean
 import com.zaldevel.skgwatchv9c.ui.user.bean.UserBean
+import com.zaldevel.skgwatchv9c.utils.SpUtils
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -18,8 +19,12 @@ class UserModel : BaseViewModel() {
 
     fun isEndWelcomePage(): MutableLiveData<Boolean> = endWelcomePage
 
-    /** Start of a returning user's session. */
+    /** A returning user's start: a logged-in account signs in again with what login stored. */
     fun appStart() {
+        if (SpUtils.getValue("user_is_login", "0") == "1") {
+            login(SpUtils.getValue("USER_NAME", ""), SpUtils.getValue("USER_PASSWORD", ""),
+                SpUtils.getValue("ACCOUNT_TYPE", ""))
+        }
     }
 
     /** Counts down the given seconds, then ends the welcome page; a new count replaces a running one. */

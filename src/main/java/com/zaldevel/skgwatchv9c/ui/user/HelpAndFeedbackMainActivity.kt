@@ -66,7 +66,7 @@ class HelpAndFeedbackMainActivity :
     private fun initAdapter(): CommonAdapter<Map<String, Any?>, ItemUserInfoBinding> {
         return object : CommonAdapter<Map<String, Any?>, ItemUserInfoBinding>(list) {
 
-            override fun createBinding(parent: ViewGroup, viewType: Int): ItemUserInfoBinding {
+            override fun createBinding(parent: ViewGroup?, viewType: Int): ItemUserInfoBinding {
                 return ItemUserInfoBinding.inflate(layoutInflater, parent, false)
             }
 
