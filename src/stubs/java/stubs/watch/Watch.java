@@ -6,9 +6,10 @@
  * It answers each frame with a frame of the same id: a GET_x with what the last SET_x sent (the
  * whole payload), contact lots one 190 frame per lot, the fitness sync (112 ids, 113 one record, an
  * ECG in start/chunk/end frames, 115/116 confirm and delete) from the records handed to it, sport
- * record ids (117-119), large-file readiness (132/144/83) and pieces to the end; anything else
- * with an empty ok. Records: add(...) or loadRecords(file), a file of SEFitness messages in
- * protobuf text form, one record each, separated by lines "---".
+ * records (117 their ids, 118 the records asked for, 119 confirm and delete), large-file readiness
+ * (132/144/83) and pieces to the end; anything else with an empty ok. Records: add(...),
+ * addSportRecord(...) (an SESportRecord) or loadRecords(file), a file of SEFitness messages in
+ * protobuf text form, one record each (a sport record as one sport_record), separated by "---".
  */
 package stubs.watch;
 
@@ -84,6 +85,7 @@ public class Watch {
         records.add(record);
     }
 
+    /** A sport record: id and the bytes of an SESportRecord. */
     public synchronized void addSportRecord(int id, byte[] data) {
         sportRecords.put(id, data);
     }
@@ -93,7 +95,8 @@ public class Watch {
             if (part.trim().isEmpty()) continue;
             FitnessProtos.SEFitness.Builder builder = FitnessProtos.SEFitness.newBuilder();
             TextFormat.merge(part, builder);
-            add(builder.build());
+            for (FitnessProtos.SESportRecord sport : builder.getSportRecordList()) addSportRecord(sport.getId(), sport.toByteArray());
+            if (builder.getSportRecordCount() == 0) add(builder.build());
         }
     }
 
@@ -183,8 +186,10 @@ public class Watch {
                 reply(ok(116));
                 return;
             case 117:
-            case 118:
                 reply(ok(id).setFitness(FitnessProtos.SEFitness.newBuilder().setSportIds(sportIds())));
+                return;
+            case 118:
+                reply(ok(id).setFitness(sportRecords(request.getFitness().getSportIds())));
                 return;
             case 119:
                 ByteBuffer confirmed = request.getFitness().getSportIds().asReadOnlyByteBuffer();
@@ -294,6 +299,25 @@ public class Watch {
         ByteBuffer ids = ByteBuffer.allocate(4 * sportRecords.size());
         for (int id : sportRecords.keySet()) ids.putInt(id);
         return ByteString.copyFrom(ids.array());
+    }
+
+    // the records kept under the ids asked for, with those ids
+    private FitnessProtos.SEFitness sportRecords(ByteString asked) {
+        FitnessProtos.SEFitness.Builder fitness = FitnessProtos.SEFitness.newBuilder();
+        ByteBuffer wanted = asked.asReadOnlyByteBuffer();
+        ByteBuffer found = ByteBuffer.allocate(asked.size());
+        while (wanted.remaining() >= 4) {
+            int id = wanted.getInt();
+            byte[] data = sportRecords.get(id);
+            if (data == null) continue;
+            try {
+                fitness.addSportRecord(FitnessProtos.SESportRecord.parseFrom(data).toBuilder().setId(id));
+                found.putInt(id);
+            } catch (IOException e) {
+                // not a record: left out
+            }
+        }
+        return fitness.setSportIds(ByteString.copyFrom(found.array(), 0, found.position())).build();
     }
 
     // ------------------------------------ large files ------------------------------------

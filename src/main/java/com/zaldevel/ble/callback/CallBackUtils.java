@@ -19,6 +19,7 @@ public class CallBackUtils {
     public static ContactCallBack contactCallBack;
     public static ContactCallBack collectContactCallBack;
     public static ContactLotCallBack contactLotCallBack;
+    public static DevSportInfoCallBack devSportInfoCallBack;
     public static DeviceBatteryReportingCallBack deviceBatteryReportingCallBack;
     public static DeviceInfoCallBack deviceInfoCallBack;
     public static DeviceLargeFileStatusListener deviceLargeFileStatusListener;

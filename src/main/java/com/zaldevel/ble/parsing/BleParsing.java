@@ -340,6 +340,9 @@ public class BleParsing {
                             SportParsing.getInstance().initParams();
                             SportParsing.getInstance().parsingFitnessSportIds(seWear);
                             break;
+                        case 118:
+                            SportParsing.getInstance().parsingFitnessSportData(seWear);
+                            break;
 
                         case 165:
                             // Only error code 0 builds the real-time data. Any other code reports

@@ -1,16 +1,19 @@
 package com.zaldevel.ble.parsing;
 
 import com.google.protobuf.ByteString;
+import com.zh.ble.wear.protobuf.FitnessProtos;
 import com.zh.ble.wear.protobuf.WearProtos;
 import com.zaldevel.ble.ControlBleTools;
+import com.zaldevel.ble.bean.DevSportInfoBean;
+import com.zaldevel.ble.callback.CallBackUtils;
 import com.zaldevel.ble.utils.BehaviorLogger;
 import com.zaldevel.ble.utils.BleLogModeUtils;
 import com.zaldevel.ble.utils.BleLogger;
 import com.zaldevel.ble.utils.BleUtils;
 
 /**
- * Sport records of the watch: the sync of the record ids (117) and the grouping of sport types
- * by the record the watch keeps for them.
+ * Sport records of the watch: the sync of the record ids (117), the records (118) with their
+ * confirmation (119), and the grouping of sport types by the record the watch keeps for them.
  */
 public class SportParsing {
     private static final String TAG = "SportParsing";
@@ -71,6 +74,24 @@ public class SportParsing {
             }
         });
         syncTimeOut.start();
+    }
+
+    /**
+     * The records asked for by id: each goes to the listener, then the watch is told that they
+     * arrived (it drops them) and the sync ends.
+     */
+    public void parsingFitnessSportData(WearProtos.SEWear seWear) {
+        FitnessProtos.SEFitness fitness = seWear.getFitness();
+        BleLogger.w(TAG, "GET_FITNESS_SPORT_DATA_BY_IDS records = " + fitness.getSportRecordCount());
+        for (FitnessProtos.SESportRecord record : fitness.getSportRecordList()) {
+            DevSportInfoBean bean = new DevSportInfoBean(record);
+            if (CallBackUtils.devSportInfoCallBack != null) {
+                CallBackUtils.devSportInfoCallBack.onDevSportInfo(bean);
+            }
+        }
+        ControlBleTools.getInstance().nativeMethodConfirmFitnessSportDataByIds(fitness.getSportIds());
+        ControlBleTools.getInstance().nativeMethodSportSingleParsingCompletedByIds(fitness.getSportIds());
+        BleLogModeUtils.stopModeLog(BleLogModeUtils.MODE_SPORT);
     }
 
     public static boolean isData1(int sportType) {

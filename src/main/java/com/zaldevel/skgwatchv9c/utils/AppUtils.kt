@@ -19,4 +19,7 @@ object AppUtils {
     fun getOsVersion(): String = Build.VERSION.RELEASE
 
     fun getScreenWidth(): Int = com.blankj.utilcode.util.ScreenUtils.getScreenWidth()
+
+    /** The watch's unit: 0 metric, else imperial (stored as DEVICE_UNIT). */
+    fun getDeviceUnit(): Int = SpUtils.getValue("DEVICE_UNIT", "0").toIntOrNull() ?: 0
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList
 /**
  * 填充图表数据
  */
-private class FillChartAction(
+internal class FillChartAction(
     private val deviceSportList: ArrayList<DevSportInfoBean.RecordPointSportData>,
     private val fragment: SportChartFragment
 ) : () -> Unit {

@@ -8,6 +8,6 @@ import com.zaldevel.skgwatchv9c.databinding.FragmentSportChartBinding
  * Lets callers pass this object wherever a LayoutInflater-to-binding function is expected, instead
  * of a method reference.
  */
-private object SportChartInflater : (LayoutInflater) -> FragmentSportChartBinding {
+internal object SportChartInflater : (LayoutInflater) -> FragmentSportChartBinding {
     override fun invoke(inflater: LayoutInflater) = FragmentSportChartBinding.inflate(inflater)
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList
 /**
  * 游泳图表数据填充
  */
-private class SwimChartAction(
+internal class SwimChartAction(
     private val data: ArrayList<DevSportInfoBean.DeviceSportSwimEntity>,
     private val fragment: SportChartFragment
 ) : () -> Unit {
