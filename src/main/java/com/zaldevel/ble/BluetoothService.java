@@ -256,16 +256,22 @@ public class BluetoothService extends Service {
         scanner.startScan(Collections.singletonList(filter), settings, scanCallback);
     }
 
-    // The advertised name, else the device's; the device type is the text of the first
-    // manufacturer-specific data.
+    // The advertised name, else the device's; the device type is the number written as the text of
+    // the first manufacturer-specific data (0 when there is none).
     private static ScanDeviceBean toBean(ScanResult result) {
         ScanRecord record = result.getScanRecord();
         String name = record != null ? record.getDeviceName() : null;
         if (name == null) name = result.getDevice().getName();
-        String deviceType = "";
+        int deviceType = 0;
         if (record != null) {
             SparseArray<byte[]> data = record.getManufacturerSpecificData();
-            if (data != null && data.size() > 0) deviceType = new String(data.valueAt(0), StandardCharsets.UTF_8);
+            if (data != null && data.size() > 0) {
+                try {
+                    deviceType = Integer.parseInt(new String(data.valueAt(0), StandardCharsets.UTF_8).trim());
+                } catch (NumberFormatException e) {
+                    deviceType = 0;
+                }
+            }
         }
         return new ScanDeviceBean(name, result.getDevice().getAddress(), result.getRssi(), deviceType);
     }

@@ -68,6 +68,8 @@ public class WatchModuleTest {
         Application app = RuntimeEnvironment.getApplication();
         watch = WatchStandIn.install(app);
         WatchStandIn.bindService(app, BluetoothService.class);
+        // the app bound the module before the stand-in's service was there: that binding goes quietly
+        if (tools.mContext instanceof Application) shadowOf((Application) tools.mContext).setUnbindServiceCallsOnServiceDisconnected(false);
         tools.release();
         tools.init(app, (BleStateCallBack) connectStates::add);
         idle(1);
@@ -80,7 +82,7 @@ public class WatchModuleTest {
     @Test
     public void scansConnectsAgreesMtuAndDisconnects() {
         assertEquals("DemoWatch", found.get(0).getName());
-        assertEquals("1001", found.get(0).getDeviceType());
+        assertEquals(1001, found.get(0).getDeviceType());
         assertTrue(tools.isConnect());
         assertEquals(Arrays.asList(1, 2), connectStates);
         tools.nativeMethodGetMtu(listener());

@@ -7,9 +7,9 @@ public class ScanDeviceBean {
     private String name;
     private String address;
     private int rssi;
-    private String deviceType;
+    private int deviceType;
 
-    public ScanDeviceBean(String name, String address, int rssi, String deviceType) {
+    public ScanDeviceBean(String name, String address, int rssi, int deviceType) {
         this.name = name;
         this.address = address;
         this.rssi = rssi;
@@ -28,7 +28,7 @@ public class ScanDeviceBean {
         return rssi;
     }
 
-    public String getDeviceType() {
+    public int getDeviceType() {
         return deviceType;
     }
 }

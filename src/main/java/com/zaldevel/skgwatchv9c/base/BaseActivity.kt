@@ -83,6 +83,11 @@ abstract class BaseActivity<VB : ViewBinding?, VM : BaseViewModel?>(
         tvTitle?.setText(resId)
     }
 
+    /** Sets one click listener on each of the views. */
+    fun setViewsClickListener(listener: View.OnClickListener, vararg views: View) {
+        for (v in views) v.setOnClickListener(listener)
+    }
+
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         val focus = currentFocus
         if (hideKeyBoardOnTouch && ev.action == MotionEvent.ACTION_DOWN && focus is EditText) {

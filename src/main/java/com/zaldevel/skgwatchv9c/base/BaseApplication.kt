@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
 import com.blankj.utilcode.util.Utils
+import com.zaldevel.ble.ControlBleTools
 
 open class BaseApplication : Application() {
 
@@ -16,5 +17,7 @@ open class BaseApplication : Application() {
         super.onCreate()
         mContext = this
         Utils.init(this)
+        // the first getInstance with a context binds the watch module to its BluetoothService
+        ControlBleTools.getInstance(this)
     }
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.gson.JsonObject
+import com.zaldevel.ble.ControlBleTools
+import com.zaldevel.ble.bean.ScanDeviceBean
 import com.zaldevel.skgwatchv9c.base.BaseViewModel
 import com.zaldevel.skgwatchv9c.https.MyRetrofitClient
 import com.zaldevel.skgwatchv9c.https.Response
@@ -97,6 +99,11 @@ class DeviceModel : BaseViewModel() {
                 bindListCode.postValue("-1")
             }
         }
+    }
+
+    /** Scans for watches into lists (StartScanDeviceCallback), signalling each new one on scanDevice. */
+    fun startScanDevice(lists: ArrayList<ScanDeviceBean>) {
+        ControlBleTools.getInstance().startScanDevice(StartScanDeviceCallback(lists, this))
     }
 
     fun bindDevice(deviceType: String, deviceMac: String, deviceName: String, deviceSn: String, deviceVersion: String) {

@@ -8,6 +8,7 @@ class BindListResponse {
         var id = 0L
         var deviceType = 0
         var deviceMac = ""
+        var deviceName = ""
         var deviceSn = ""
         var deviceVersion = ""
         var deviceStatus = 0

@@ -44,6 +44,7 @@ class DebugDialActivity : BaseActivity<ActivityDebugFirewareUpgradeBinding, Devi
         FileUtils.createOrExistsDir(mFilePath)
         binding.tvTip1.text = "操作方法\n\n1.将[表盘文件(.bin)]，放到[内部存储\\Android\\data\\com.zhapp.skgwatchv9c\\otal\\dial]目录下\n\n\n2.点击[选择文件]按钮，选择文件\n\n\n3.点击[更新表盘]开始更新表盘"
         binding.btnDone.text = "更新表盘"
+        setViewsClickListener(this, binding.btnFile, binding.btnDone)
         // Keeps the screen unlocked for this activity's lifecycle so a long transfer is not
         // interrupted by the screen locking.
         WakeLockManager.getInstance().keepUnLock(lifecycle)

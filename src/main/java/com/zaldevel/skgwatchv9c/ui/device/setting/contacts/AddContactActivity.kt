@@ -48,7 +48,7 @@ class AddContactActivity : BaseActivity<ActivityAddContactBinding, DeviceModel>(
     private fun initAdapter(): CommonAdapter<PhoneDtoModel, ItemContactsBinding> {
         return object : CommonAdapter<PhoneDtoModel, ItemContactsBinding>(mDatas) {
             override fun createBinding(
-                 parent: ViewGroup, viewType: Int
+                 parent: ViewGroup?, viewType: Int
             ): ItemContactsBinding {
                 return ItemContactsBinding.inflate(layoutInflater, parent, false)
             }
