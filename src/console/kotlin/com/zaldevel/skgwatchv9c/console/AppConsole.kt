@@ -5,12 +5,16 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.widget.Toast
 import com.zaldevel.ble.BluetoothService
+import com.zaldevel.ble.ControlBleTools
 import com.zaldevel.skgwatchv9c.https.MyRetrofitClient
+import com.zaldevel.skgwatchv9c.ui.device.weather.utils.WeatherManagerUtils
 import com.zaldevel.skgwatchv9c.utils.JsonUtils
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -21,16 +25,19 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
 import stubs.cloud.CloudServer
+import stubs.contacts.ContactsStandIn
 import stubs.watch.WatchStandIn
+import stubs.weather.WeatherServer
 
 /**
  * The start command (README): runs the app in Robolectric from the manifest's launcher activity,
  * prints what the screen shows and takes typed commands on standard input:
- * tap ID, type ID TEXT, back, wait SECONDS, show, shot FILE, quit.
+ * tap ID, type ID TEXT, back, wait SECONDS, show, shot FILE, quit (ID#N: the N-th view with that id).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +45,7 @@ class AppConsole {
 
     private val screens = ArrayList<ActivityController<out Activity>>()
     private val resumed = HashSet<ActivityController<out Activity>>()
+    private var lastToast: Toast? = null
 
     @Test
     fun run() {
@@ -56,8 +64,11 @@ class AppConsole {
                     "tap" -> view(words[1]).performClick()
                     "type" -> (view(words[1]) as TextView).text = words.getOrElse(2) { "" }
                     "back" -> top().onBackPressed()
-                    "wait" -> shadowOf(Looper.getMainLooper())
-                        .idleFor(Duration.ofMillis((words[1].toDouble() * 1000).toLong()))
+                    "wait" -> repeat((words[1].toDouble() * 10).toInt()) {
+                        // the app's clock and its background work (network, Bluetooth) run together
+                        Thread.sleep(100)
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                    }
                     "show", "" -> {}
                     "shot" -> shot(File(words[1]))
                     "quit" -> return
@@ -73,7 +84,9 @@ class AppConsole {
 
     /**
      * The hosts the app talks to, on this machine: the cloud stand-in on loopback (seed file from
-     * -Dcloud.seed) and the watch stand-in behind Robolectric's Bluetooth (records from -Dwatch.records).
+     * -Dcloud.seed), the watch stand-in behind Robolectric's Bluetooth (records from -Dwatch.records),
+     * the phone's contacts (lines "name,number" from -Dcontacts.file) and the weather service
+     * (-Dweather.seed).
      */
     private fun startStandIns(app: Application) {
         val seed = File(System.getProperty("cloud.seed", "src/stubs/resources/cloud/cloud-seed.json"))
@@ -83,6 +96,13 @@ class AppConsole {
         val watch = WatchStandIn.install(app)
         System.getProperty("watch.records")?.let { watch.loadRecords(File(it)) }
         WatchStandIn.bindService(app, BluetoothService::class.java)
+        // the app bound the watch module on its start, before the stand-in was there: bind it again
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false)
+        ControlBleTools.getInstance().release()
+        ControlBleTools.getInstance().init(app)
+        ContactsStandIn.install(System.getProperty("contacts.file")?.let { File(it) })
+        val weather = WeatherServer.start(File(System.getProperty("weather.seed", "src/stubs/resources/weather/weather-seed.json")))
+        System.setProperty(WeatherManagerUtils.URL_SETTING, weather.url())
     }
 
     private fun start(intent: Intent) {
@@ -112,10 +132,19 @@ class AppConsole {
 
     private fun top(): Activity = screens.last().get()
 
+    /** The view with id NAME, or with NAME#N the N-th shown with that id (a list's rows). */
     private fun view(name: String): View {
         val app = RuntimeEnvironment.getApplication()
-        val id = app.resources.getIdentifier(name, "id", app.packageName)
-        return top().window.decorView.findViewById(id) ?: throw IllegalArgumentException("no view $name on screen")
+        val id = app.resources.getIdentifier(name.substringBefore('#'), "id", app.packageName)
+        val found = ArrayList<View>()
+        fun walk(v: View) {
+            if (!onScreen(v)) return
+            if (v.id == id) found.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(top().window.decorView)
+        return found.getOrNull(name.substringAfter('#', "1").toInt() - 1)
+            ?: throw IllegalArgumentException("no view $name on screen")
     }
 
     private fun show() {
@@ -124,11 +153,18 @@ class AppConsole {
             return
         }
         println("== ${top().javaClass.simpleName}")
+        ShadowToast.getLatestToast()?.takeIf { it !== lastToast }?.let {
+            lastToast = it
+            println("(message) ${ShadowToast.getTextOfLatestToast()}")
+        }
         print(top().window.decorView, 0)
     }
 
+    /** Shown and inside the screen: a pager's other pages are not. */
+    private fun onScreen(view: View) = view.visibility == View.VISIBLE && view.getGlobalVisibleRect(Rect())
+
     private fun print(view: View, depth: Int) {
-        if (view.visibility != View.VISIBLE) return
+        if (!onScreen(view)) return
         val name = if (view.id != View.NO_ID) try {
             view.resources.getResourceEntryName(view.id)
         } catch (e: Exception) { null } else null
