@@ -35,6 +35,7 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -187,6 +188,7 @@ public final class CloudServer {
             case "/device/versionInfo": return versionInfo(req);
             case "/device/languageList": return productList(req, "languages");
             case "/device/applicationList": return productList(req, "apps");
+            case "/dial/dialGroupList": return dialGroupList(req);
             case "/dial/dialInfo": return dialInfo(req);
             case "/dial/dialLog": return dialLog(req);
             case "/data/dailyLately": return lately(req, "daily");
@@ -367,7 +369,27 @@ public final class CloudServer {
         o.addProperty("dialName", str(dial, "dialName"));
         o.addProperty("effectImgUrl", url() + "dial/image/" + id);
         o.addProperty("dialFileUrl", url() + "dial/file/" + id);
+        if (dial.has("textImage")) o.addProperty("textImgUrl", url() + "dial/text/" + id);
         return o;
+    }
+
+    /** The dial groups in the seed's order, each with its dials. */
+    private JsonObject dialGroupList(JsonObject req) {
+        if (user(req) == null) return answer("0030", "unknown user", null);
+        Map<String, JsonArray> groups = new LinkedHashMap<>();
+        for (JsonElement d : array(seed, "dials")) {
+            groups.computeIfAbsent(str(d.getAsJsonObject(), "groupId"), g -> new JsonArray()).add(dialView(d.getAsJsonObject()));
+        }
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, JsonArray> g : groups.entrySet()) {
+            JsonObject group = new JsonObject();
+            group.addProperty("groupName", g.getKey());
+            group.add("dialList", g.getValue());
+            list.add(group);
+        }
+        JsonObject data = new JsonObject();
+        data.add("dataList", list);
+        return ok(data);
     }
 
     private JsonObject dialInfo(JsonObject req) {
@@ -390,18 +412,18 @@ public final class CloudServer {
         return ok(null);
     }
 
-    /** GET /dial/file/ID and /dial/image/ID: the seed's file for that dial. */
+    /** GET /dial/file/ID, /dial/image/ID and /dial/text/ID: the seed's file, image or time layer for that dial. */
     private void serveDialFile(HttpExchange ex, String path) throws IOException {
         String[] parts = path.split("/");
         JsonObject dial = parts.length == 4 ? dial(parts[3]) : null;
-        String field = parts.length == 4 && parts[2].equals("image") ? "image" : "file";
+        String field = parts.length < 4 ? "file" : parts[2].equals("image") ? "image" : parts[2].equals("text") ? "textImage" : "file";
         if (dial == null || !dial.has(field)) {
             ex.sendResponseHeaders(404, -1);
             ex.close();
             return;
         }
         byte[] bytes = Files.readAllBytes(new File(seedDir, str(dial, field)).toPath());
-        send(ex, 200, bytes, field.equals("image") ? "image/png" : "application/octet-stream");
+        send(ex, 200, bytes, field.equals("file") ? "application/octet-stream" : "image/png");
     }
 
     // ---------------------------------------------------------------- health records

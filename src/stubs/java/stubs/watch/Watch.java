@@ -7,7 +7,8 @@
  * whole payload), contact lots one 190 frame per lot, the fitness sync (112 ids, 113 one record, an
  * ECG in start/chunk/end frames, 115/116 confirm and delete) from the records handed to it, sport
  * records (117 their ids, 118 the records asked for, 119 confirm and delete), large-file readiness
- * (132/144/83) and pieces to the end; anything else with an empty ok. Records: add(...),
+ * (132/144/83) and pieces to the end; the watch faces on it (80 the list, 81 show one, 82 delete a removable one; a
+ * face sent after its 83 is added and shown); anything else with an empty ok. Records: add(...),
  * addSportRecord(...) (an SESportRecord) or loadRecords(file), a file of SEFitness messages in
  * protobuf text form, one record each (a sport record as one sport_record), separated by "---".
  */
@@ -61,6 +62,10 @@ public class Watch {
     private ByteArrayOutputStream file = new ByteArrayOutputStream();
     private int filePieces;
     public final Map<String, byte[]> files = new HashMap<>();
+    // the watch faces on the watch (id -> removable), the one shown, and the one being installed
+    private final Map<String, Boolean> faces = new LinkedHashMap<>();
+    private String currentFace = "default";
+    private String installingFace = "";
 
     public Watch(String name, String address, String deviceType) {
         this.name = name;
@@ -71,6 +76,7 @@ public class Watch {
                 DeviceProtos.SEDeviceInfo.newBuilder().setFirmwareVersion("1.0.0").setSerialNumber("SN" + deviceType)
                         .setMac(address).setDeviceNumber(deviceType)
                         .setDeviceBatteryStatus(DeviceProtos.SEDeviceBatteryStatus.newBuilder().setCapacity(80)))).build());
+        faces.put(currentFace, false);
         stored.put(33, SEWear.newBuilder().setDevice(DeviceProtos.SEDevice.newBuilder().setDeviceBatteryStatus(
                 DeviceProtos.SEDeviceBatteryStatus.newBuilder().setCapacity(80))).build());
     }
@@ -209,7 +215,22 @@ public class Watch {
                                     .setBreakpointContinuationSupport(true).setBreakpointContinuationStateSn(filePieces + 1))));
                 }
                 return;
+            case 80:
+                WatchFaceProtos.SEWatchFaceItem.SEList.Builder list = WatchFaceProtos.SEWatchFaceItem.SEList.newBuilder();
+                faces.forEach((face, removable) -> list.addList(WatchFaceProtos.SEWatchFaceItem.newBuilder()
+                        .setId(face).setIsCurrent(face.equals(currentFace)).setIsRemove(removable)));
+                reply(ok(80).setWatchFace(WatchFaceProtos.SEWatchFace.newBuilder().setWatchFaceList(list)));
+                return;
+            case 81:
+                if (faces.containsKey(request.getWatchFace().getWatchFaceId())) currentFace = request.getWatchFace().getWatchFaceId();
+                reply(ok(81));
+                return;
+            case 82:
+                if (Boolean.TRUE.equals(faces.get(request.getWatchFace().getWatchFaceId()))) faces.remove(request.getWatchFace().getWatchFaceId());
+                reply(ok(82));
+                return;
             case 83:
+                installingFace = request.getWatchFace().getWatchFaceInfo().getId();
                 startFile("watch", false);
                 reply(ok(83).setWatchFace(WatchFaceProtos.SEWatchFace.newBuilder().setWatchFaceResultInfo(
                         WatchFaceProtos.SEWatchFaceResultInfo.newBuilder().setPrepareStatus(LargeFileProtos.SEPrepareStatus.READY))));
@@ -339,6 +360,12 @@ public class Watch {
         if (index < filePieces) send(3, ByteBuffer.allocate(4).putInt(index).array());
         if (filePieces == count) {
             files.put(fileType, file.toByteArray());
+            if (fileType.equals("watch") && !installingFace.isEmpty()) {
+                // an installed face is removable and shown
+                faces.put(installingFace, true);
+                currentFace = installingFace;
+                installingFace = "";
+            }
             file = new ByteArrayOutputStream();
             filePieces = 0;
         }

@@ -7,6 +7,7 @@ import com.zaldevel.skgwatchv9c.https.response.BloodOxygenListResponse
 import com.zaldevel.skgwatchv9c.https.response.BloodOxygenResponse
 import com.zaldevel.skgwatchv9c.https.response.DailyLatelyResponse
 import com.zaldevel.skgwatchv9c.https.response.DeviceLanguageListResponse
+import com.zaldevel.skgwatchv9c.https.response.DialGroupListResponse
 import com.zaldevel.skgwatchv9c.https.response.DialInfoResponse
 import com.zaldevel.skgwatchv9c.https.response.EffectiveStandLatelyResponse
 import com.zaldevel.skgwatchv9c.https.response.HeartRateLatelyResponse
@@ -63,6 +64,9 @@ interface ApiService {
 
     @POST("device/applicationList")
     suspend fun queryApplicationListInfo(@Body body: RequestBody): Response<ApplicationListResponse>
+
+    @POST("dial/dialGroupList")
+    suspend fun dialGroupList(@Body body: RequestBody): Response<DialGroupListResponse>
 
     @POST("dial/dialInfo")
     suspend fun dialInfo(@Body body: RequestBody): Response<DialInfoResponse>

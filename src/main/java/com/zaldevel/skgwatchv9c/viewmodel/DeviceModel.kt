@@ -12,6 +12,7 @@ import com.zaldevel.skgwatchv9c.https.Response
 import com.zaldevel.skgwatchv9c.https.params.BindDeviceBean
 import com.zaldevel.skgwatchv9c.https.response.ApplicationListResponse
 import com.zaldevel.skgwatchv9c.https.response.DeviceLanguageListResponse
+import com.zaldevel.skgwatchv9c.https.response.DialGroupListResponse
 import com.zaldevel.skgwatchv9c.https.response.DialInfoResponse
 import com.zaldevel.skgwatchv9c.ui.data.Global
 import com.zaldevel.skgwatchv9c.utils.DeviceManager
@@ -44,6 +45,7 @@ class DeviceModel : BaseViewModel() {
     val applicationCode = MutableLiveData<String>()
     val applicationList: LiveData<ApplicationListResponse> = MutableLiveData()
     val dialInfo = MutableLiveData<Response<DialInfoResponse>>()
+    val dialGroupList = MutableLiveData<Response<DialGroupListResponse>>()
 
     /**
      * Fills Global.productList from the server, then calls onLoaded; a list already there is kept
@@ -132,6 +134,10 @@ class DeviceModel : BaseViewModel() {
 
     fun getApplicationList(deviceTypeCode: Int) {
         viewModelScope.launch { requestApplicationList(deviceTypeCode) }
+    }
+
+    fun dialGroupList() {
+        viewModelScope.launch { requestDialGroupList() }
     }
 
     fun dialInfo(dialId: String) {

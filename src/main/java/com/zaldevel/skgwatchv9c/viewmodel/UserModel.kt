@@ -1,14 +1,19 @@
 package com.zaldevel.skgwatchv9c.viewmodel
 
+import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.zaldevel.skgwatchv9c.base.BaseViewModel
+import com.zaldevel.skgwatchv9c.ui.data.Global
 import com.zaldevel.skgwatchv9c.ui.user.bean.TargetBean
 import com.zaldevel.skgwatchv9c.ui.user.bean.UserBean
 import com.zaldevel.skgwatchv9c.utils.SpUtils
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import top.zibin.luban.Luban
+import java.io.File
 
 class UserModel : BaseViewModel() {
 
@@ -25,6 +30,15 @@ class UserModel : BaseViewModel() {
             login(SpUtils.getValue("USER_NAME", ""), SpUtils.getValue("USER_PASSWORD", ""),
                 SpUtils.getValue("ACCOUNT_TYPE", ""))
         }
+    }
+
+    /**
+     * The image at path compressed through Luban into Global.LUBAN_CACHE_DIR (a GIF is left as it
+     * is); null when the compression fails.
+     */
+    suspend fun compressImage(context: Context, path: String): File? = suspendCancellableCoroutine {
+        Luban.with(context).load(path).ignoreBy(100).setTargetDir(Global.LUBAN_CACHE_DIR)
+            .filter(UserModelLubanPredicate).setCompressListener(UserModelLubanListener(it)).launch()
     }
 
     /** Counts down the given seconds, then ends the welcome page; a new count replaces a running one. */

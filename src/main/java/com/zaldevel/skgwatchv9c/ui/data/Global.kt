@@ -26,6 +26,10 @@ object Global {
     /** The type of the active bound device (DeviceModel.getBindList). */
     var deviceType = 0
 
+    /** Where Luban writes the compressed photos (a custom dial's background). */
+    val LUBAN_CACHE_DIR: String
+        get() = BaseApplication.mContext.cacheDir.path + "/luban"
+
     /** The health tab's tiles (fillListData). */
     val healthyItemList: MutableList<HealthyItemBean> = ArrayList()
 

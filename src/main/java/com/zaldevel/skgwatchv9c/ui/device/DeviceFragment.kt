@@ -10,6 +10,7 @@ import com.zaldevel.skgwatchv9c.base.BaseFragment
 import com.zaldevel.skgwatchv9c.databinding.FragmentDeviceBinding
 import com.zaldevel.skgwatchv9c.ui.device.scan.ScanDeviceActivity
 import com.zaldevel.skgwatchv9c.ui.device.setting.DeviceSetActivity
+import com.zaldevel.skgwatchv9c.ui.device.theme.ThemeCenterActivity
 import com.zaldevel.skgwatchv9c.utils.DeviceManager
 import com.zaldevel.skgwatchv9c.viewmodel.DeviceModel
 import com.zaldevel.skgwatchv9c.viewmodel.reloadProductInfo
@@ -29,6 +30,9 @@ class DeviceFragment : BaseFragment<FragmentDeviceBinding, DeviceModel>(
         val settings = View.OnClickListener { startActivity(Intent(requireContext(), DeviceSetActivity::class.java)) }
         binding.layoutDevice.setOnClickListener(settings)
         binding.tvDeviceName.setOnClickListener(settings)
+        binding.root.findViewById<View>(R.id.tvDialCenter)?.setOnClickListener {
+            startActivity(Intent(requireContext(), ThemeCenterActivity::class.java))
+        }
         for (view in listOf(binding.battery, binding.ivAnimation, binding.ivIcon, binding.ivState, binding.ivSync,
             binding.ivSyncState, binding.layoutBattery, binding.layoutState, binding.lySyncing, binding.tvCloseBt,
             binding.tvPower, binding.tvSync, binding.lyNoNetWork)) {

@@ -14,7 +14,7 @@ import com.zaldevel.skgwatchv9c.ui.adapter.MultiItemCommonAdapter
  */
 class DialDetailsAdapter(
     private val activity: DialDetailsActivity,
-    listOf: List<DialInfoResponse.GroupDial>,
+    listOf: MutableList<DialInfoResponse.GroupDial>,
 ) : MultiItemCommonAdapter<DialInfoResponse.GroupDial, ItemDialDetailsBinding>(listOf) {
 
     /**
@@ -25,7 +25,7 @@ class DialDetailsAdapter(
     }
 
     override fun createBinding(
-        parent: ViewGroup,
+        parent: ViewGroup?,
         viewType: Int,
     ): ItemDialDetailsBinding {
         return ItemDialDetailsBinding.inflate(activity.layoutInflater, parent, false)
