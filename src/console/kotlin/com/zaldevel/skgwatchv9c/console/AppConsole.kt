@@ -4,9 +4,12 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Rect
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -25,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
@@ -116,8 +120,13 @@ class AppConsole {
     private fun settle() {
         shadowOf(Looper.getMainLooper()).idle()
         while (true) {
-            val next = screens.firstNotNullOfOrNull { shadowOf(it.get()).nextStartedActivity }
+            val asker = screens.firstOrNull { shadowOf(it.get()).peekNextStartedActivity() != null }?.get()
+            val next = asker?.let { shadowOf(it).nextStartedActivity }
                 ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: break
+            if (next.component == null) {
+                answerPhoto(asker ?: top(), next)
+                continue
+            }
             screens.lastOrNull { !it.get().isFinishing }?.let { if (resumed.remove(it)) it.pause().stop() }
             start(next)
         }
@@ -132,6 +141,24 @@ class AppConsole {
 
     private fun top(): Activity = screens.last().get()
 
+    /**
+     * The phone's gallery and camera: a pick or a capture is answered with the photo of -Dphoto
+     * (default src/stubs/resources/cloud/dial-201.png).
+     */
+    private fun answerPhoto(activity: Activity, request: Intent) {
+        val photo = File(System.getProperty("photo", "src/stubs/resources/cloud/dial-201.png"))
+        val data = when (request.action) {
+            Intent.ACTION_PICK, Intent.ACTION_GET_CONTENT -> Intent().setData(Uri.fromFile(photo))
+            MediaStore.ACTION_IMAGE_CAPTURE -> Intent().putExtra("data", BitmapFactory.decodeFile(photo.path))
+            else -> return println("! nothing on this phone answers ${request.action}")
+        }
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, data)
+    }
+
+    /** The screen's window and, over it, a dialog that is showing. */
+    private fun windows(): List<View> = listOfNotNull(top().window.decorView,
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
+
     /** The view with id NAME, or with NAME#N the N-th shown with that id (a list's rows). */
     private fun view(name: String): View {
         val app = RuntimeEnvironment.getApplication()
@@ -142,7 +169,7 @@ class AppConsole {
             if (v.id == id) found.add(v)
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(top().window.decorView)
+        windows().forEach { walk(it) }
         return found.getOrNull(name.substringAfter('#', "1").toInt() - 1)
             ?: throw IllegalArgumentException("no view $name on screen")
     }
@@ -157,7 +184,7 @@ class AppConsole {
             lastToast = it
             println("(message) ${ShadowToast.getTextOfLatestToast()}")
         }
-        print(top().window.decorView, 0)
+        windows().forEach { print(it, 0) }
     }
 
     /** Shown and inside the screen: a pager's other pages are not. */
