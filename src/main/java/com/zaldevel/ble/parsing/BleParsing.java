@@ -372,8 +372,8 @@ public class BleParsing {
                                 realTimeBean.todayOuraCalorie = seBasicData.getTodayOuraCalorieData() + "";
                                 if (seBasicData.hasTodayOuraCalorieHourlyData()) {
                                     // Each hourly series is turned into a hex string and then
-                                    // split into two-character items, one per byte. For example,
-                                    // bytes 0x0A 0x1F give "0A1F", which splits into two items. A
+                                    // split into four-character items, one per two bytes. For
+                                    // example, bytes 0x0A 0x1F give "0A1F", which is one item. A
                                     // series whose has-check fails leaves the field at its
                                     // default.
                                     String hex = BleUtils.bytes2HexString(seBasicData.getTodayOuraCalorieHourlyData().toByteArray());
