@@ -13,18 +13,6 @@ public class ActiveMeasureResultBean {
         success = p.getSuccess();
     }
 
-    public int getMeasureType() {
-        return measureType;
-    }
-
-    public int getValue() {
-        return value;
-    }
-
-    public boolean isSuccess() {
-        return success;
-    }
-
     @Override
     public String toString() {
         return "ActiveMeasureResultBean{measureType=" + measureType +

@@ -11,14 +11,6 @@ public class ActiveMeasureStatusBean {
         status = p.getStatus();
     }
 
-    public int getMeasureType() {
-        return measureType;
-    }
-
-    public int getStatus() {
-        return status;
-    }
-
     @Override
     public String toString() {
         return "ActiveMeasureStatusBean{measureType=" + measureType +

@@ -11,14 +11,6 @@ public class ActiveMeasuringBean {
         value = p.getValue();
     }
 
-    public int getMeasureType() {
-        return measureType;
-    }
-
-    public int getValue() {
-        return value;
-    }
-
     @Override
     public String toString() {
         return "ActiveMeasuringBean{measureType=" + measureType +

@@ -59,8 +59,4 @@ public class FamilyContactListBean {
     public List<FamilyContactBean> getList() {
         return list;
     }
-
-    public void setList(List<FamilyContactBean> list) {
-        this.list = list;
-    }
 }

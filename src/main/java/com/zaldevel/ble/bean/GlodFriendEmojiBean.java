@@ -18,10 +18,6 @@ public class GlodFriendEmojiBean {
         return contactsId;
     }
 
-    public void setContactsId(int contactsId) {
-        this.contactsId = contactsId;
-    }
-
     public int getEmojiId() {
         return emojiId;
     }

@@ -11,14 +11,6 @@ public class RingSportStatusBean {
         state = p.getState();
     }
 
-    public int getSportType() {
-        return sportType;
-    }
-
-    public int getState() {
-        return state;
-    }
-
     @Override
     public String toString() {
         return "RingSportStatusBean{sportType=" + sportType +

@@ -57,10 +57,6 @@ public class SchedulerBean {
         return list;
     }
 
-    public void setList(List<Item> list) {
-        this.list = list;
-    }
-
     @Override
     public String toString() {
         return "SchedulerBean{list=" + list +

@@ -33,8 +33,4 @@ public class WeatherPerHourBean {
     public List<HourWeather> getList() {
         return list;
     }
-
-    public void setList(List<HourWeather> list) {
-        this.list = list;
-    }
 }
