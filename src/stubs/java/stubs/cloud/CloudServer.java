@@ -9,9 +9,8 @@
  * user id (the app then logs out).
  * It keeps accounts, the codes it "sends" (printed), bound devices, profiles and dial logs from the
  * requests it gets; products, languages, apps, dials and each account's health records come from a
- * seed JSON file (src/stubs/resources/cloud-seed.json is a sample).
- * Start: CloudServer.start(key, seedFile) on the loopback address, a free port, or
- * `java stubs.cloud.CloudServer SEED.json [KEY]`, which prints its base URL.
+ * seed JSON file (src/stubs/resources/cloud/cloud-seed.json is a sample).
+ * Start: CloudServer.start(key, seedFile) on the loopback address, a free port; url() is its base.
  */
 package stubs.cloud;
 
@@ -98,12 +97,6 @@ public final class CloudServer {
     /** The dial logs received so far. */
     public synchronized List<JsonObject> dialLogs() {
         return new ArrayList<>(dialLogs);
-    }
-
-    public static void main(String[] args) throws IOException {
-        String aesKey = args.length > 1 ? args[1] : System.getProperty("cloud.key", "SERVICE_KEY_HERE");
-        CloudServer server = start(aesKey, new File(args[0]));
-        System.out.println("cloud stand-in at " + server.url());
     }
 
     // ---------------------------------------------------------------- HTTP

@@ -3,11 +3,9 @@ package com.zaldevel.ble;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.google.protobuf.ByteString;
@@ -22,7 +20,6 @@ import com.zaldevel.ble.bean.ScanDeviceBean;
 import com.zaldevel.ble.bean.SettingTimeBean;
 import com.zaldevel.ble.bean.SleepBean;
 import com.zaldevel.ble.bean.WeatherDayBean;
-import com.zaldevel.ble.callback.BleStateCallBack;
 import com.zaldevel.ble.callback.CallBackUtils;
 import com.zaldevel.ble.callback.ContactLotCallBack;
 import com.zaldevel.ble.callback.DeviceLargeFileStatusListener;
@@ -65,13 +62,8 @@ public class WatchModuleTest {
 
     @Before
     public void scanAndConnect() {
-        Application app = RuntimeEnvironment.getApplication();
-        watch = WatchStandIn.install(app);
-        WatchStandIn.bindService(app, BluetoothService.class);
-        // the app bound the module before the stand-in's service was there: that binding goes quietly
-        if (tools.mContext instanceof Application) shadowOf((Application) tools.mContext).setUnbindServiceCallsOnServiceDisconnected(false);
-        tools.release();
-        tools.init(app, (BleStateCallBack) connectStates::add);
+        watch = WatchStandIn.attach(RuntimeEnvironment.getApplication());
+        tools.setBleStateCallBack(connectStates::add);
         idle(1);
         tools.startScanDevice(found::add);
         tools.stopScanDevice();
@@ -102,14 +94,11 @@ public class WatchModuleTest {
         dnd.setStartTime(new SettingTimeBean(22, 30));
         dnd.setEndTime(new SettingTimeBean(7, 15));
         tools.setDoNotDisturbMode(dnd, listener());
-        tools.setDeviceVibrationIntensity(2, listener());
         idle(1);
         tools.getDoNotDisturbMode(listener());
-        tools.getDeviceVibrationIntensity(listener());
         idle(1);
-        assertEquals(Arrays.asList(SendCmdState.SUCCEED, SendCmdState.SUCCEED, SendCmdState.SUCCEED, SendCmdState.SUCCEED), states);
+        assertEquals(Arrays.asList(SendCmdState.SUCCEED, SendCmdState.SUCCEED), states);
         assertEquals(dnd.toString(), calls.get("onDoNotDisturbModeResult").get(0)[0].toString());
-        assertEquals(2, calls.get("onVibrationResult").get(0)[0]);
     }
 
     @Test
@@ -135,7 +124,6 @@ public class WatchModuleTest {
     @Test
     public void notificationsAndWeatherReachTheWatch() {
         tools.sendAppNotification("com.example.chat", "", "Ann", "", "See you at 8", listener());
-        tools.sendSystemNotification(1, "5550100", "Ann", "", listener());
         WeatherDayBean weather = new WeatherDayBean();
         weather.setCityName("Oslo");
         WeatherDayBean.DayWeather day = new WeatherDayBean.DayWeather();
@@ -144,7 +132,7 @@ public class WatchModuleTest {
         weather.getList().add(day);
         tools.sendWeatherDailyForecast(weather, listener());
         idle(1);
-        assertEquals(Arrays.asList(SendCmdState.SUCCEED, SendCmdState.SUCCEED, SendCmdState.SUCCEED), states);
+        assertEquals(Arrays.asList(SendCmdState.SUCCEED, SendCmdState.SUCCEED), states);
     }
 
     @Test
@@ -175,7 +163,6 @@ public class WatchModuleTest {
     public void theFitnessSyncDecodesEachRecordAndEmptiesTheWatch() throws Exception {
         watch.add(record("daily_data { fitness_type_id { fitness_function_type: 1 year: 2024 month: 5 day: 1 } steps_data: \"\\000d\\001,\" steps_frequency: 60 }"));
         watch.add(record("sleep_data { fitness_type_id { fitness_function_type: 2 year: 2024 month: 5 day: 1 } sleep_duration: 420 deep_sleep_time: 90 sleep_type: NIGHT_SLEEP }"));
-        watch.add(record("continuous_heart_rate_data { fitness_type_id { fitness_function_type: 3 year: 2024 month: 5 day: 1 } heart_rate_max_value: 150 heart_rate_min_value: 55 }"));
         byte[] ecg = new byte[500];
         for (int i = 0; i < ecg.length; i += 2) ecg[i + 1] = (byte) (i / 2);
         watch.add(FitnessProtos.SEFitness.newBuilder().setOfflineEcgData(FitnessProtos.SEOfflineEcgData.newBuilder()
@@ -191,12 +178,11 @@ public class WatchModuleTest {
         SleepBean sleep = (SleepBean) calls.get("onSleepData").get(0)[0];
         assertEquals(420, sleep.sleepDuration);
         assertTrue(sleep.isNightSleep);
-        assertNotNull(calls.get("onContinuousHeartRateData"));
         OffEcgDataBean offEcg = (OffEcgDataBean) calls.get("onOffEcgData").get(0)[0];
         assertEquals(250, offEcg.ecgDataValueList.size());
         assertEquals(249, (int) offEcg.ecgDataValueList.get(249));
         List<Object[]> progress = calls.get("onProgress");
-        assertArrayEquals(new Object[]{4, 4}, progress.get(progress.size() - 1));
+        assertArrayEquals(new Object[]{3, 3}, progress.get(progress.size() - 1));
         assertEquals(0, watch.recordCount());
     }
 

@@ -14,8 +14,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
-import com.zaldevel.ble.BluetoothService
-import com.zaldevel.ble.ControlBleTools
 import com.zaldevel.skgwatchv9c.https.MyRetrofitClient
 import com.zaldevel.skgwatchv9c.ui.device.weather.utils.WeatherManagerUtils
 import com.zaldevel.skgwatchv9c.utils.JsonUtils
@@ -97,13 +95,8 @@ class AppConsole {
         val server = CloudServer.start(JsonUtils.serviceKey, seed)
         System.setProperty(MyRetrofitClient.URL_SETTING, server.url())
         println("cloud stand-in at ${server.url()}")
-        val watch = WatchStandIn.install(app)
+        val watch = WatchStandIn.attach(app)
         System.getProperty("watch.records")?.let { watch.loadRecords(File(it)) }
-        WatchStandIn.bindService(app, BluetoothService::class.java)
-        // the app bound the watch module on its start, before the stand-in was there: bind it again
-        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false)
-        ControlBleTools.getInstance().release()
-        ControlBleTools.getInstance().init(app)
         ContactsStandIn.install(System.getProperty("contacts.file")?.let { File(it) })
         val weather = WeatherServer.start(File(System.getProperty("weather.seed", "src/stubs/resources/weather/weather-seed.json")))
         System.setProperty(WeatherManagerUtils.URL_SETTING, weather.url())

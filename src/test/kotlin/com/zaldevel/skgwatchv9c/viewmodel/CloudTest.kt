@@ -12,8 +12,8 @@ import stubs.cloud.CloudServer
 import java.io.File
 
 /**
- * Runs the cloud stand-in on loopback with the sample seed for each test and points the app's
- * server address setting at it.
+ * Runs the cloud stand-in on loopback with the sample seed (or the test's own) for each test and
+ * points the app's server address setting at it.
  */
 abstract class CloudTest {
 
@@ -23,9 +23,12 @@ abstract class CloudTest {
     fun startServer() {
         // SpUtils' store outlives each test's application: start from an empty one
         SpUtils.getSPUtilsInstance().clear()
-        server = CloudServer.start(JsonUtils.serviceKey, File("src/stubs/resources/cloud/cloud-seed.json"))
+        server = CloudServer.start(JsonUtils.serviceKey, seed())
         System.setProperty(MyRetrofitClient.URL_SETTING, server.url())
     }
+
+    /** The seed file the server starts from. */
+    open fun seed() = File(SEED)
 
     @After
     fun stopServer() {
@@ -49,10 +52,12 @@ abstract class CloudTest {
         val model = UserModel()
         model.login(ACCOUNT, password, "2")
         assertEquals("0000", await { model.getLoginCode().value })
+        SpUtils.setValue("user_is_login", "1")
     }
 
     companion object {
         const val ACCOUNT = "demo@example.com"
         const val PASSWORD = "demo1234"
+        const val SEED = "src/stubs/resources/cloud/cloud-seed.json"
     }
 }

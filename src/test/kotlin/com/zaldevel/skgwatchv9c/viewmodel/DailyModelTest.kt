@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J17 daily totals, J18 heart rate, J19 blood oxygen, J20 sleep, J21 effective standing. */
+/** J17–J21's error paths: a day without data and a missing user (the jobs themselves: HealthyTest). */
 @RunWith(RobolectricTestRunner::class)
 class DailyModelTest : CloudTest() {
 
@@ -40,21 +40,6 @@ class DailyModelTest : CloudTest() {
 
         requestLatelyData("2024-04-30")
         assertEquals(listOf("0", "0", "0.00", "0", "0", "0", "0"), tiles())
-    }
-
-    @Test
-    fun historyByDayAndByRange() {
-        login()
-        model.getHeartRateDataByDay("2024-05-01")
-        assertEquals("62,68,75,81,70", await { model.getHeartRateDataByDay.value }.data.heartRateData)
-        model.getBloodOxygenDataByDay("2024-05-02")
-        assertEquals("97,98,98", await { model.getBloodOxygenDataByDay.value }.data.bloodOxygenData)
-        model.getHeartRateListByDateRange("2024-05-01", "2024-05-02")
-        assertEquals(2, await { model.getHeartRateListByDateRange.value }.data.dataList.size)
-        model.getBloodOxygenListByDateRange("2024-05-02", "2024-05-31")
-        assertEquals(1, await { model.getBloodOxygenListByDateRange.value }.data.dataList.size)
-        model.getSleepListByDateRange("2024-04-01", "2024-05-01")
-        assertEquals(listOf("412"), await { model.getSleepListByDateRange.value }.data.dataList.map { it.sleepDuration })
     }
 
     @Test

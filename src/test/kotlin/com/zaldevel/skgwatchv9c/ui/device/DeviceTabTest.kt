@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.PathUtils
-import com.zaldevel.ble.BluetoothService
 import com.zaldevel.ble.ControlBleTools
 import com.zaldevel.skgwatchv9c.R
 import com.zaldevel.skgwatchv9c.ui.HomeActivity
@@ -49,14 +48,7 @@ class DeviceTabTest : CloudTest() {
 
     @Before
     fun standIns() {
-        val app = RuntimeEnvironment.getApplication()
-        watch = WatchStandIn.install(app)
-        WatchStandIn.bindService(app, BluetoothService::class.java)
-        // the watch module was bound before the stand-in's service was there: bind it again
-        val tools = ControlBleTools.getInstance()
-        (tools.mContext as? android.app.Application)?.let { shadowOf(it).setUnbindServiceCallsOnServiceDisconnected(false) }
-        tools.release()
-        tools.init(app)
+        watch = WatchStandIn.attach(RuntimeEnvironment.getApplication())
         idle()
         DeviceManager.saveBindList(ArrayList())
         login()

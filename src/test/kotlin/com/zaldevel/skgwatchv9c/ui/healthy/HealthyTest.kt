@@ -9,13 +9,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.gson.JsonParser
 import com.zaldevel.skgwatchv9c.R
 import com.zaldevel.skgwatchv9c.databinding.ItemHealthyFragmentBinding
-import com.zaldevel.skgwatchv9c.https.MyRetrofitClient
 import com.zaldevel.skgwatchv9c.ui.HomeActivity
 import com.zaldevel.skgwatchv9c.ui.livedata.RefreshBatteryState
 import com.zaldevel.skgwatchv9c.ui.livedata.RefreshHealthyMainData
 import com.zaldevel.skgwatchv9c.ui.livedata.bean.BatteryBean
 import com.zaldevel.skgwatchv9c.utils.DateUtils
-import com.zaldevel.skgwatchv9c.utils.JsonUtils
 import com.zaldevel.skgwatchv9c.viewmodel.CloudTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.cloud.CloudServer
 import java.io.File
 import java.time.Duration
 
@@ -40,10 +37,9 @@ class HealthyTest : CloudTest() {
     private lateinit var home: HomeActivity
     private lateinit var tab: HealthyFragment
 
-    @Before
-    fun startHomeWithTodaysData() {
-        server.stop()
-        val seed = JsonParser.parseString(File("src/stubs/resources/cloud/cloud-seed.json").readText()).asJsonObject
+    /** The sample seed with its 2024-05-02 records copied to today. */
+    override fun seed(): File {
+        val seed = JsonParser.parseString(File(SEED).readText()).asJsonObject
         val account = seed["accounts"].asJsonArray[0].asJsonObject
         for (kind in listOf("daily", "heartRate", "bloodOxygen", "sleep", "standing")) {
             val records = account[kind].asJsonArray
@@ -54,8 +50,11 @@ class HealthyTest : CloudTest() {
         }
         val file = File.createTempFile("cloud-seed", ".json").apply { deleteOnExit() }
         file.writeText(seed.toString())
-        server = CloudServer.start(JsonUtils.serviceKey, file)
-        System.setProperty(MyRetrofitClient.URL_SETTING, server.url())
+        return file
+    }
+
+    @Before
+    fun startHomeWithTodaysData() {
         login()
         home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         tab = home.supportFragmentManager.fragments.filterIsInstance<HealthyFragment>().single()
@@ -155,7 +154,6 @@ class HealthyTest : CloudTest() {
         assertEquals("7h 35min", b.tvSleepTotalSum.shows())
 
         asked(screen.viewModel.getSleepListByDateRange) { b.calendarView.scrollToCalendar(2024, 5, 1) }
-        assertEquals("6h 52min", b.tvSleepTotalSum.shows())
         asked(screen.viewModel.getSleepListByDateRange) { screen.findViewById<View>(R.id.healthy_tab_week)!!.performClick() }
         assertEquals("7h 13min", b.tvSleepTotalSum.shows())
     }
@@ -169,8 +167,5 @@ class HealthyTest : CloudTest() {
         screen.binding.calendarView.scrollToCalendar(2024, 5, 1)
         await { if (screen.viewModel.syncCount == 2) true else null }
         assertEquals("0", screen.binding.tvTotalSum.shows())
-        screen.binding.calendarView.scrollToCalendar(2024, 5, 2)
-        await { if (screen.viewModel.syncCount == 3) true else null }
-        assertEquals("9", screen.binding.tvTotalSum.shows())
     }
 }

@@ -7,10 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.zaldevel.ble.BluetoothService
 import com.zaldevel.ble.ControlBleTools
-import com.zaldevel.ble.bean.ScanDeviceBean
-import com.zaldevel.ble.callback.BleStateCallBack
 import com.zaldevel.skgwatchv9c.R
 import com.zaldevel.skgwatchv9c.databinding.ItemSportDetailsDataBinding
 import com.zaldevel.skgwatchv9c.ui.HomeActivity
@@ -40,17 +37,9 @@ class SportRecordTest {
     @Before
     fun connectAWatchWithARunAndASwim() {
         DevSportManager.sportRecords.value = ArrayList()
-        val app = RuntimeEnvironment.getApplication()
-        watch = WatchStandIn.install(app)
-        WatchStandIn.bindService(app, BluetoothService::class.java)
-        val tools = ControlBleTools.getInstance()
-        tools.release()
-        tools.init(app, BleStateCallBack { })
+        watch = WatchStandIn.attach(RuntimeEnvironment.getApplication())
         idle(1)
-        val found = ArrayList<ScanDeviceBean>()
-        tools.startScanDevice { found.add(it) }
-        tools.stopScanDevice()
-        tools.connect(found[0].name, found[0].address)
+        ControlBleTools.getInstance().connect(watch.name, watch.address)
         idle(1)
         // 16 min outdoor run, a point each 10 s: 31.25 m, 25 steps, heart 100 then 140
         val run = FitnessProtos.SESportRecord.newBuilder().setSportType(0).setStartTimestamp(1714546800)

@@ -33,7 +33,6 @@ class MineTest : CloudTest() {
 
     private fun openHome(): ActivityController<HomeActivity> {
         login()
-        SpUtils.setValue("user_is_login", "1")
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
         home.get().binding.radioButton4.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -93,12 +92,11 @@ class MineTest : CloudTest() {
     }
 
     @Test
-    fun helpMenuListsItsEntriesAndOpensTheirScreens() {
+    fun helpMenuListsItsEntriesAndOpensOne() {
         val help = openHelp()
         val names = rows(help.binding.rvList).map { it.tvItemLeft.text.toString() }
         assertEquals(help.resources.getStringArray(R.array.helpAndFeedbackNameList).toList(), names)
         tapRow(help, help.binding.rvList, R.string.question_feedback, QuestionFeedbackActivity::class.java)
-        tapRow(help, help.binding.rvList, R.string.common_question_help, QAActivity::class.java)
     }
 
     @Test

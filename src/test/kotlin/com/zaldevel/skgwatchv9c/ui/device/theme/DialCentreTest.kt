@@ -9,10 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.zaldevel.ble.BluetoothService
 import com.zaldevel.ble.ControlBleTools
-import com.zaldevel.ble.bean.ScanDeviceBean
-import com.zaldevel.ble.callback.BleStateCallBack
 import com.zaldevel.skgwatchv9c.R
 import com.zaldevel.skgwatchv9c.databinding.ItemDialDetailsBinding
 import com.zaldevel.skgwatchv9c.databinding.ItemDialMoreBinding
@@ -20,7 +17,6 @@ import com.zaldevel.skgwatchv9c.databinding.ItemOnlineDialBinding
 import com.zaldevel.skgwatchv9c.ui.HomeActivity
 import com.zaldevel.skgwatchv9c.ui.adapter.ViewHolder
 import com.zaldevel.skgwatchv9c.ui.data.Global
-import com.zaldevel.skgwatchv9c.utils.SpUtils
 import com.zaldevel.skgwatchv9c.viewmodel.CloudTest
 import com.zaldevel.skgwatchv9c.viewmodel.DeviceModel
 import org.junit.Assert.assertArrayEquals
@@ -57,20 +53,11 @@ class DialCentreTest : CloudTest() {
 
     @Before
     fun connectAndBindTheWatch() {
-        val app = RuntimeEnvironment.getApplication()
-        watch = WatchStandIn.install(app)
-        WatchStandIn.bindService(app, BluetoothService::class.java)
-        val tools = ControlBleTools.getInstance()
-        tools.release()
-        tools.init(app, BleStateCallBack { })
+        watch = WatchStandIn.attach(RuntimeEnvironment.getApplication())
         clock(1000)
-        val found = ArrayList<ScanDeviceBean>()
-        tools.startScanDevice { found.add(it) }
-        tools.stopScanDevice()
-        tools.connect(found[0].name, found[0].address)
+        ControlBleTools.getInstance().connect(watch.name, watch.address)
         clock(1000)
         login()
-        SpUtils.setValue("user_is_login", "1")
         val model = DeviceModel()
         model.bindDevice("1001", watch.address, watch.name, "SN1001", "1.0.0")
         assertEquals("0000", await { model.bindDeviceCode.value })
