@@ -10,22 +10,47 @@ import android.os.Looper;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.TextFormat;
+import com.zaldevel.ble.bean.ActiveMeasureParamsBean;
+import com.zaldevel.ble.bean.AlexaBean;
+import com.zaldevel.ble.bean.BluetoothNameSettingBean;
+import com.zaldevel.ble.bean.BodyTemperatureSettingBean;
 import com.zaldevel.ble.bean.ClockInfoBean;
 import com.zaldevel.ble.bean.ContactBean;
 import com.zaldevel.ble.bean.ContactLotBean;
 import com.zaldevel.ble.bean.DailyBean;
+import com.zaldevel.ble.bean.DeviceInfoBean;
 import com.zaldevel.ble.bean.DoNotDisturbModeBean;
+import com.zaldevel.ble.bean.ESIMBigdataBean;
+import com.zaldevel.ble.bean.HeartRateMonitorBean;
+import com.zaldevel.ble.bean.MusicInfoBean;
 import com.zaldevel.ble.bean.OffEcgDataBean;
+import com.zaldevel.ble.bean.PhoneSportDataBean;
 import com.zaldevel.ble.bean.ScanDeviceBean;
 import com.zaldevel.ble.bean.SettingTimeBean;
 import com.zaldevel.ble.bean.SleepBean;
+import com.zaldevel.ble.bean.SportResponseBean;
+import com.zaldevel.ble.bean.StockInfoBean;
+import com.zaldevel.ble.bean.StockSymbolBean;
+import com.zaldevel.ble.bean.UserInfo;
 import com.zaldevel.ble.bean.WeatherDayBean;
+import com.zaldevel.ble.bean.WidgetBean;
+import com.zaldevel.ble.bean.WorldClockBean;
+import com.zaldevel.ble.callback.BindDeviceStateCallBack;
+import com.zaldevel.ble.callback.BluetoothNameSettingCallBack;
 import com.zaldevel.ble.callback.CallBackUtils;
 import com.zaldevel.ble.callback.ContactLotCallBack;
+import com.zaldevel.ble.callback.DeviceInfoCallBack;
 import com.zaldevel.ble.callback.DeviceLargeFileStatusListener;
 import com.zaldevel.ble.callback.FitnessDataCallBack;
+import com.zaldevel.ble.callback.MicroCallBack;
+import com.zaldevel.ble.callback.MusicCallBack;
+import com.zaldevel.ble.callback.RequestDeviceBindStateCallBack;
 import com.zaldevel.ble.callback.SettingMenuCallBack;
+import com.zaldevel.ble.callback.SportCallBack;
+import com.zaldevel.ble.callback.StockCallBack;
+import com.zaldevel.ble.callback.UnbindDeviceCallBack;
 import com.zaldevel.ble.callback.UploadBigDataListener;
+import com.zaldevel.ble.callback.UserInfoCallBack;
 import com.zaldevel.ble.parsing.ParsingStateManager;
 import com.zaldevel.ble.parsing.SendCmdState;
 import com.zh.ble.wear.protobuf.FitnessProtos;
@@ -40,10 +65,12 @@ import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.TreeSet;
 
 import stubs.watch.Watch;
 import stubs.watch.WatchStandIn;
@@ -211,6 +238,220 @@ public class WatchModuleTest {
         assertTrue(states.isEmpty());
         idle(2);
         assertEquals(Arrays.asList(SendCmdState.TIMEOUT), states);
+    }
+
+    @Test
+    public void bindsVerifiesRebootsAndUnbinds() {
+        Map<String, List<Object[]>> calls = new HashMap<>();
+        CallBackUtils.requestDeviceBindStateCallBack = record(RequestDeviceBindStateCallBack.class, calls);
+        CallBackUtils.bindDeviceStateCallBack = record(BindDeviceStateCallBack.class, calls);
+        CallBackUtils.unbindDeviceCallBack = record(UnbindDeviceCallBack.class, calls);
+        tools.requestDeviceBindState(listener());
+        tools.bindDevice(listener());
+        tools.verifyUserId("user-1", listener());
+        tools.rebootDevice(listener());
+        idle(1);
+        tools.unbindDevice(listener());
+        idle(2);
+        assertEquals(Collections.nCopies(5, SendCmdState.SUCCEED), states);
+        assertEquals(new TreeSet<>(Arrays.asList("onBindState", "onDeviceInfo", "unbindDeviceSuccess")), calls.keySet());
+        assertFalse(tools.isConnect());
+    }
+
+    @Test
+    public void theWatchTellsItsInfoBatteryLanguagesAndKeepsItsBluetoothName() {
+        Map<String, List<Object[]>> calls = new HashMap<>();
+        CallBackUtils.deviceInfoCallBack = record(DeviceInfoCallBack.class, calls);
+        CallBackUtils.bluetoothNameSettingCallBack = record(BluetoothNameSettingCallBack.class, calls);
+        tools.getDeviceInfo(listener());
+        tools.getDeviceBattery(listener());
+        tools.getLanguageList(listener());
+        BluetoothNameSettingBean name = new BluetoothNameSettingBean();
+        name.setName("Kitchen watch");
+        tools.sendBlueToothName(name, listener());
+        idle(1);
+        tools.getBluetoothName(listener());
+        idle(1);
+        assertEquals(Collections.nCopies(5, SendCmdState.SUCCEED), states);
+        DeviceInfoBean info = (DeviceInfoBean) calls.get("onDeviceInfo").get(0)[0];
+        assertEquals(Arrays.asList("1.0.0", "SN1001"), Arrays.asList(info.getFirmwareVersion(), info.getSerialNumber()));
+        assertEquals(80, calls.get("onBatteryInfo").get(1)[0]);
+        assertEquals(name.toString(), calls.get("onBluetoothNameSetting").get(0)[0].toString());
+    }
+
+    @Test
+    public void timeUserProfileAndWorldClocksAreKept() {
+        Map<String, List<Object[]>> calls = new HashMap<>();
+        CallBackUtils.userInfoCallBack = record(UserInfoCallBack.class, calls);
+        CallBackUtils.settingMenuCallBack = record(SettingMenuCallBack.class, calls);
+        tools.setTime(1715000000000L, true, listener());
+        tools.setDistanceUnit(1, listener());
+        UserInfo user = new UserInfo();
+        user.height = 180;
+        user.weight = 75;
+        user.age = 40;
+        user.userSleepStartTime = new SettingTimeBean(23, 0);
+        user.userSleepEndTime = new SettingTimeBean(7, 0);
+        tools.setUserProfile(user, listener());
+        WorldClockBean tokyo = new WorldClockBean();
+        tokyo.setCityName("Tokyo");
+        tokyo.setOffset(36);
+        tools.setWorldClockList(Arrays.asList(tokyo), listener());
+        idle(1);
+        tools.getUserProfile(listener());
+        tools.getWorldClockList(listener());
+        idle(1);
+        assertEquals(Collections.nCopies(6, SendCmdState.SUCCEED), states);
+        assertEquals(user.toString(), calls.get("onUserInfo").get(0)[0].toString());
+        @SuppressWarnings("unchecked")
+        WorldClockBean back = ((List<WorldClockBean>) calls.get("onWorldClockResult").get(0)[0]).get(0);
+        assertEquals(Arrays.asList("Tokyo", 36), Arrays.asList(back.getCityName(), back.getOffset()));
+    }
+
+    @Test
+    public void healthMonitoringSettingsAreKeptAndMeasurementsStart() {
+        Map<String, List<Object[]>> calls = new HashMap<>();
+        CallBackUtils.settingMenuCallBack = record(SettingMenuCallBack.class, calls);
+        HeartRateMonitorBean heart = new HeartRateMonitorBean();
+        heart.setMode(1);
+        heart.setFrequency(10);
+        heart.setWarning(true);
+        heart.setWarningValue(150);
+        tools.setHeartRateMonitor(heart, listener());
+        BodyTemperatureSettingBean temperature = new BodyTemperatureSettingBean();
+        temperature.setOn(true);
+        tools.setContinuousTemperature(temperature, listener());
+        idle(1);
+        tools.getHeartRateMonitor(listener());
+        tools.getContinuousTemperature(listener());
+        ActiveMeasureParamsBean measure = new ActiveMeasureParamsBean();
+        measure.setMeasureType(1);
+        tools.activeMeasurementStart(measure, listener());
+        tools.requestEcgMeasurement(listener());
+        idle(1);
+        assertEquals(Collections.nCopies(6, SendCmdState.SUCCEED), states);
+        assertEquals(heart.toString(), calls.get("onHeartRateMonitorResult").get(0)[0].toString());
+        assertEquals(temperature.toString(), calls.get("onBodyTemperatureSettingResult").get(0)[0].toString());
+    }
+
+    @Test
+    public void findTheWatchAndTakeAPhoto() {
+        tools.sendFindWear(listener());
+        tools.sendPhonePhotogragh(1, listener());
+        tools.sendCloseFindPhone(listener());
+        idle(1);
+        assertEquals(Collections.nCopies(3, SendCmdState.SUCCEED), states);
+    }
+
+    @Test
+    public void widgetOrderIsKept() {
+        Map<String, List<Object[]>> calls = new HashMap<>();
+        CallBackUtils.microCallBack = record(MicroCallBack.class, calls);
+        List<WidgetBean> widgets = new ArrayList<>();
+        for (int id : new int[]{5, 2, 9}) {
+            WidgetBean widget = new WidgetBean();
+            widget.setFunctionId(id);
+            widget.setEnable(id != 2);
+            widgets.add(widget);
+        }
+        tools.setWidgetList(widgets, listener());
+        idle(1);
+        tools.getWidgetList(listener());
+        idle(1);
+        assertEquals(Collections.nCopies(2, SendCmdState.SUCCEED), states);
+        List<String> back = new ArrayList<>();
+        for (Object w : (List<?>) calls.get("onWidgetList").get(0)[0]) back.add(((WidgetBean) w).getFunctionId() + ":" + ((WidgetBean) w).isEnable());
+        assertEquals(Arrays.asList("5:true", "2:false", "9:true"), back);
+    }
+
+    @Test
+    public void musicInfoReachesTheWatch() {
+        Map<String, List<Object[]>> calls = new HashMap<>();
+        CallBackUtils.musicCallBack = record(MusicCallBack.class, calls);
+        MusicInfoBean music = new MusicInfoBean();
+        music.setTitle("Song");
+        music.setPlaying(true);
+        music.setVolume(7);
+        tools.syncMusicInfo(music, listener());
+        idle(1);
+        assertEquals(Arrays.asList(SendCmdState.SUCCEED), states);
+        assertArrayEquals(new Object[]{0}, calls.get("onSyncMusic").get(0));
+    }
+
+    @Test
+    public void stocksAreSyncedOrderedAndDeleted() {
+        Map<String, List<Object[]>> calls = new HashMap<>();
+        CallBackUtils.stockCallBack = record(StockCallBack.class, calls);
+        StockInfoBean stock = new StockInfoBean();
+        stock.setSymbol("ACME");
+        stock.setName("Acme");
+        stock.setPrice(12.5f);
+        tools.syncStockInfoList(Arrays.asList(stock), listener());
+        StockSymbolBean symbol = new StockSymbolBean();
+        symbol.setSymbol("ACME");
+        tools.setStockSymbolOrder(Arrays.asList(symbol), listener());
+        tools.deleteStockBySymbol("ACME", listener());
+        tools.getStockSymbolList(listener());
+        idle(1);
+        assertEquals(Collections.nCopies(4, SendCmdState.SUCCEED), states);
+        assertEquals(1, calls.get("onStockInfoList").size());
+    }
+
+    @Test
+    public void sportStatusAndRequestsGoBothWays() {
+        Map<String, List<Object[]>> calls = new HashMap<>();
+        CallBackUtils.sportCallBack = record(SportCallBack.class, calls);
+        tools.getSportStatus(listener());
+        SportResponseBean response = new SportResponseBean();
+        response.setState(1);
+        tools.replyDevSportRequest(response, listener());
+        PhoneSportDataBean data = new PhoneSportDataBean();
+        data.setDuration(600);
+        data.setDistance(1500);
+        tools.sendPhoneSportData(data, listener());
+        idle(1);
+        assertEquals(Collections.nCopies(3, SendCmdState.SUCCEED), states);
+        assertEquals(1, calls.get("onSportStatus").size());
+    }
+
+    @Test
+    public void logsAreAskedFor() {
+        tools.getFirmwareLog(listener());
+        tools.getMptPowerLogList(listener());
+        tools.getFirmwareTrackingLog(listener());
+        idle(1);
+        assertEquals(Collections.nCopies(3, SendCmdState.SUCCEED), states);
+    }
+
+    @Test
+    public void theHeartRateRawSwitchReachesTheWatch() {
+        tools.setHeartRateRawSwitch(true, listener());
+        idle(1);
+        assertEquals(Arrays.asList(SendCmdState.SUCCEED), states);
+    }
+
+    @Test
+    public void alexaStatusSkillAndTextReachTheWatch() {
+        tools.syncAlexaStatusToDevice(1, listener());
+        idle(1);
+        AlexaBean skill = new AlexaBean();
+        skill.setSkillType(2);
+        skill.setSkillContent("timer");
+        tools.syncAlexaSkillToDevice(1, skill, listener());
+        idle(1);
+        tools.syncAlexaTextToDevice("Alexa", "It is sunny", "token", listener());
+        idle(1);
+        assertEquals(Collections.nCopies(3, SendCmdState.SUCCEED), states);
+    }
+
+    @Test
+    public void eSimEidAndBigDataAddressReachTheWatch() {
+        tools.getEsimEidSettings(listener());
+        ESIMBigdataBean bigdata = new ESIMBigdataBean();
+        bigdata.setUrl("https://esim.example");
+        tools.setEsimBigdataSettings(bigdata, listener());
+        idle(1);
+        assertEquals(Collections.nCopies(2, SendCmdState.SUCCEED), states);
     }
 
     private static FitnessProtos.SEFitness record(String text) throws TextFormat.ParseException {
