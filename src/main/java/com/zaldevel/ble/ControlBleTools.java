@@ -839,8 +839,7 @@ public class ControlBleTools {
         }
         BleLogModeUtils.startModeLog(BleLogModeUtils.MODE_BIND);
         BleLogger.d(TAG, "bindDevice() " + verificationCode);
-        // Both bind variants use id 17, so a listener registered by one receives the result of the
-        // other if they overlap.
+        // Both bind variants use id 17; overlapping calls wait in turn, each reply answers the earliest.
         ParsingStateManager.addSendCmdStateListener(17, testResultListener);
         bluetoothLeService.writeCmd(BleCmd.bindDeviceToVerificationCode(17, verificationCode));
     }
@@ -2289,8 +2288,8 @@ public class ControlBleTools {
     }
 
     /**
-     * Shares id 352 with secondaryScreenSportRequest, so overlapping calls share the listener
-     * slot.
+     * Shares id 352 with secondaryScreenSportRequest; overlapping calls wait in turn, each reply
+     * answering the earliest.
      */
     public void replyDevSecondaryScreenSportRequest(SportResponseBean bean, ParsingStateManager.SendCmdStateListener testResultListener) {
         if (null == bluetoothLeService) {
@@ -3039,8 +3038,7 @@ public class ControlBleTools {
         BleLogModeUtils.startModeLog(BleLogModeUtils.MODE_SET);
         BleLogger.d(TAG, "stopEcgMeasurement()");
         ParsingStateManager.addSendCmdStateListener(100, testResultListener);
-        // Start and stop share id 100, so a stop sent while a start is pending shares its listener
-        // slot.
+        // Start and stop share id 100; a stop sent while a start is pending waits behind it.
         bluetoothLeService.writeCmd(BleCmd.stopEcgMeasurement(100));
     }
 
@@ -3597,7 +3595,7 @@ public class ControlBleTools {
             return;
         }
         BleLogger.d(TAG, "syncAlexaStatusToDevice()");
-        // The three Alexa commands all use id 4353, so overlapping calls share one listener slot.
+        // The three Alexa commands all use id 4353; overlapping calls wait in turn.
         ParsingStateManager.addSendCmdStateListener(4353, testResultListener);
         bluetoothLeService.writeCmd(BleCmd.syncAlexaStatusToDevice(4353, alexaStatus));
 

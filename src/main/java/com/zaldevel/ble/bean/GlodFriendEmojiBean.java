@@ -18,6 +18,10 @@ public class GlodFriendEmojiBean {
         return contactsId;
     }
 
+    public void setContactsId(int contactsId) {
+        this.contactsId = contactsId;
+    }
+
     public int getEmojiId() {
         return emojiId;
     }

@@ -3,15 +3,17 @@ package com.zaldevel.ble.parsing;
 import com.zh.ble.wear.protobuf.CommonProtos;
 
 import java.util.Map;
+import java.util.Queue;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
- * Tells the sender of a command how it went. One listener is held per command id: a new one for
- * the same id replaces the old. It is called once, with the state of the answer that
- * BleParsing reports for the id, or with TIMEOUT when no answer comes in time.
+ * Tells the sender of a command how it went. The listeners of one command id wait in the order
+ * they were added; each answer that BleParsing reports for the id goes to the earliest. Each is
+ * called once, with the state of its answer, or with TIMEOUT when no answer comes in time.
  */
 public class ParsingStateManager {
-    private static final Map<Integer, Pending> pendingMap = new ConcurrentHashMap<>();
+    private static final Map<Integer, Queue<Pending>> pendingMap = new ConcurrentHashMap<>();
 
     /**
      * Waits for the answer to command id. A null listener is not registered.
@@ -19,8 +21,7 @@ public class ParsingStateManager {
     public static void addSendCmdStateListener(int id, SendCmdStateListener listener) {
         if (listener == null) return;
         Pending pending = new Pending(id, listener);
-        Pending old = pendingMap.put(id, pending);
-        if (old != null) old.timeOut.cancel();
+        pendingMap.computeIfAbsent(id, k -> new ConcurrentLinkedQueue<>()).add(pending);
         pending.timeOut.start();
     }
 
@@ -28,7 +29,8 @@ public class ParsingStateManager {
      * The watch answered command id with errorCode.
      */
     public static void callbackState(int id, CommonProtos.SEErrorCode errorCode) {
-        Pending pending = pendingMap.remove(id);
+        Queue<Pending> queue = pendingMap.get(id);
+        Pending pending = queue == null ? null : queue.poll();
         if (pending == null) return;
         pending.timeOut.cancel();
         pending.listener.onState(toState(errorCode));
@@ -60,8 +62,8 @@ public class ParsingStateManager {
             this.timeOut = new ParsingTimeOut(new ParsingTimeOut.FinishListener() {
                 @Override
                 public void onFinish() {
-                    // only this registration times out; a newer one for the id stays waiting
-                    if (pendingMap.remove(id, Pending.this)) {
+                    // only this registration times out; the others for the id stay waiting
+                    if (pendingMap.get(id).remove(Pending.this)) {
                         listener.onState(SendCmdState.TIMEOUT);
                     }
                 }
