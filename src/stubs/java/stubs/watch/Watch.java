@@ -4,13 +4,22 @@
  * Messages both ways are [kind:1][length:4][payload] (kind 1 an SEWear frame, 2 a large-file piece
  * [index:4][count:4][bytes], 3 the receipt of a piece [index:4]), as BluetoothService documents.
  * It answers each frame with a frame of the same id: a GET_x with what the last SET_x sent (the
- * whole payload), contact lots one 190 frame per lot, the fitness sync (112 ids, 113 one record, an
- * ECG in start/chunk/end frames, 115/116 confirm and delete) from the records handed to it, sport
- * records (117 their ids, 118 the records asked for, 119 confirm and delete), large-file readiness
- * (132/144/83) and pieces to the end; the watch faces on it (80 the list, 81 show one, 82 delete a removable one; a
- * face sent after its 83 is added and shown); anything else with an empty ok. Records: add(...),
- * addSportRecord(...) (an SESportRecord) or loadRecords(file), a file of SEFitness messages in
- * protobuf text form, one record each (a sport record as one sport_record), separated by "---".
+ * whole payload; 70 the profile of 68 or 69); binding (16 whether it is bound, 17 binds it and tells
+ * its name, mac, serial, device number and firmware, 19 verifies a user id: the first one after a
+ * bind becomes the bound user, 23/28 unbind); its info and battery (32, 33); the schema's languages,
+ * the last one set selected, else English (64, 65); stock symbols (466 adds, 467 deletes, 468 orders, 469 lists);
+ * its log (4109, then the log in 4097 pieces of 200 bytes, the last in the end state 3) and power
+ * log (36: each battery level with its time); contact lots one 190 frame per lot; the fitness sync
+ * (112 ids, 113 one record, an ECG in start/chunk/end frames, 115/116 confirm and delete) from the
+ * records handed to it; sport records (117 their ids, 118 the records asked for, 119 confirm and
+ * delete); large-file readiness (132/144/83) and pieces to the end; the watch faces on it (80 the
+ * list, 81 show one, 82 delete a removable one, else failed; a face sent after its 83 is added and
+ * shown; 85 gives back a DIY face's config that 86 set); anything else with an empty ok. received
+ * holds the last frame of each id. Records: add(...), addSportRecord(...) (an SESportRecord) or
+ * loadRecords(file), a file of SEFitness messages in protobuf text form, one record each (a sport
+ * record as one sport_record), separated by "---". Settings: watch.firmware (its firmware version,
+ * default 1.0.0), watch.battery (its battery level, default 80; setBattery changes it) and
+ * watch.log (a file: the log it sends; none, an empty log).
  */
 package stubs.watch;
 
@@ -18,11 +27,15 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
+import com.zh.ble.wear.protobuf.BindAccountProtos;
 import com.zh.ble.wear.protobuf.CommonProtos;
 import com.zh.ble.wear.protobuf.DeviceProtos;
+import com.zh.ble.wear.protobuf.FactoryProtos;
 import com.zh.ble.wear.protobuf.FitnessProtos;
 import com.zh.ble.wear.protobuf.LargeFileProtos;
 import com.zh.ble.wear.protobuf.NotificationProtos;
+import com.zh.ble.wear.protobuf.SettingMenuProtos;
+import com.zh.ble.wear.protobuf.UserProfilesProtos;
 import com.zh.ble.wear.protobuf.WatchFaceProtos;
 import com.zh.ble.wear.protobuf.WearProtos.SEWear;
 
@@ -32,6 +45,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -46,6 +60,11 @@ public class Watch {
     public final String deviceType;
     // the largest ATT MTU the watch takes
     public int maxMtu = 247;
+    public String firmwareVersion = System.getProperty("watch.firmware", "1.0.0");
+    // the log it sends when asked, or none
+    public File log = System.getProperty("watch.log") != null ? new File(System.getProperty("watch.log")) : null;
+    // the last frame received for each id
+    public final Map<Integer, SEWear> received = new HashMap<>();
 
     private Consumer<byte[]> output = bytes -> { };
     private final ByteArrayOutputStream in = new ByteArrayOutputStream();
@@ -66,19 +85,27 @@ public class Watch {
     private final Map<String, Boolean> faces = new LinkedHashMap<>();
     private String currentFace = "default";
     private String installingFace = "";
+    private final Map<String, WatchFaceProtos.SEWatchFaceConfig> faceConfigs = new HashMap<>();
+    // whether it is bound, and to which user id ("" until one is verified)
+    private boolean bound;
+    private String userId = "";
+    private UserProfilesProtos.SELanguageId language = UserProfilesProtos.SELanguageId.ENGLISH;
+    private final List<String> stocks = new ArrayList<>();
+    private int battery;
+    private final DeviceProtos.SEMptPowerLog.List.Builder powerLog = DeviceProtos.SEMptPowerLog.List.newBuilder();
 
     public Watch(String name, String address, String deviceType) {
         this.name = name;
         this.address = address;
         this.deviceType = deviceType;
-        // what the watch tells of itself
-        stored.put(32, SEWear.newBuilder().setDevice(DeviceProtos.SEDevice.newBuilder().setDeviceInfo(
-                DeviceProtos.SEDeviceInfo.newBuilder().setFirmwareVersion("1.0.0").setSerialNumber("SN" + deviceType)
-                        .setMac(address).setDeviceNumber(deviceType)
-                        .setDeviceBatteryStatus(DeviceProtos.SEDeviceBatteryStatus.newBuilder().setCapacity(80)))).build());
         faces.put(currentFace, false);
-        stored.put(33, SEWear.newBuilder().setDevice(DeviceProtos.SEDevice.newBuilder().setDeviceBatteryStatus(
-                DeviceProtos.SEDeviceBatteryStatus.newBuilder().setCapacity(80))).build());
+        setBattery(Integer.getInteger("watch.battery", 80));
+    }
+
+    /** Its battery level now, kept in its power log with the time. */
+    public synchronized void setBattery(int capacity) {
+        battery = capacity;
+        powerLog.addList(DeviceProtos.SEMptPowerLog.newBuilder().setTimestamp((int) Instant.now().getEpochSecond()).setCapacity(capacity));
     }
 
     /** Where the watch's messages go (the notify side of the link). */
@@ -168,6 +195,7 @@ public class Watch {
             return;
         }
         int id = request.getId();
+        received.put(id, request);
         if (silent.contains(id)) return;
         String name = SEWear.SEFunctionId.forNumber(id) != null ? SEWear.SEFunctionId.forNumber(id).name() : "";
         switch (id) {
@@ -226,8 +254,18 @@ public class Watch {
                 reply(ok(81));
                 return;
             case 82:
-                if (Boolean.TRUE.equals(faces.get(request.getWatchFace().getWatchFaceId()))) faces.remove(request.getWatchFace().getWatchFaceId());
-                reply(ok(82));
+                boolean removable = Boolean.TRUE.equals(faces.get(request.getWatchFace().getWatchFaceId()));
+                if (removable) faces.remove(request.getWatchFace().getWatchFaceId());
+                if (!faces.containsKey(currentFace)) currentFace = faces.keySet().iterator().next();
+                reply(ok(82).setErrorCode(removable ? CommonProtos.SEErrorCode.SUCCESS : CommonProtos.SEErrorCode.FAILED));
+                return;
+            case 85:
+                WatchFaceProtos.SEWatchFaceConfig config = faceConfigs.get(request.getWatchFace().getWatchFaceId());
+                reply(config == null ? ok(85) : ok(85).setWatchFace(WatchFaceProtos.SEWatchFace.newBuilder().setWatchFaceConfig(config)));
+                return;
+            case 86:
+                faceConfigs.put(request.getWatchFace().getWatchFaceConfig().getId(), request.getWatchFace().getWatchFaceConfig());
+                reply(ok(86));
                 return;
             case 83:
                 installingFace = request.getWatchFace().getWatchFaceInfo().getId();
@@ -245,6 +283,78 @@ public class Watch {
                 if (request.getNotification().getContactsCy2().getExecuteNumber() == 0) contactLots.clear();
                 contactLots.add(request);
                 reply(ok(191));
+                return;
+            case 16:
+                reply(ok(16).setBindAccount(BindAccountProtos.SEBindAccount.newBuilder().setRequestBindingStatus(bound)));
+                return;
+            case 17:
+                bound = true;
+                userId = "";
+                reply(ok(17).setBindAccount(BindAccountProtos.SEBindAccount.newBuilder().setBindCheck(BindAccountProtos.SEBindCheck.newBuilder()
+                        .setName(name).setMac(address).setSerialNumber("SN" + deviceType).setDeviceNumber(deviceType)
+                        .setFirmwareVersion(firmwareVersion).setDeviceVerify(true))));
+                return;
+            case 19:
+                if (bound && userId.isEmpty()) userId = request.getBindAccount().getUserId();
+                boolean verified = bound && userId.equals(request.getBindAccount().getUserId());
+                reply(ok(19).setBindAccount(BindAccountProtos.SEBindAccount.newBuilder().setVerifyResult(
+                        BindAccountProtos.SEVerifyResult.newBuilder().setVerifyResultType(verified))));
+                return;
+            case 23:
+            case 28:
+                bound = false;
+                userId = "";
+                reply(ok(id));
+                return;
+            case 32:
+                reply(ok(32).setDevice(DeviceProtos.SEDevice.newBuilder().setDeviceInfo(DeviceProtos.SEDeviceInfo.newBuilder()
+                        .setFirmwareVersion(firmwareVersion).setSerialNumber("SN" + deviceType).setMac(address).setDeviceNumber(deviceType)
+                        .setDeviceBatteryStatus(DeviceProtos.SEDeviceBatteryStatus.newBuilder().setCapacity(battery)))));
+                return;
+            case 33:
+                reply(ok(33).setDevice(DeviceProtos.SEDevice.newBuilder().setDeviceBatteryStatus(
+                        DeviceProtos.SEDeviceBatteryStatus.newBuilder().setCapacity(battery))));
+                return;
+            case 36:
+                reply(ok(36).setDevice(DeviceProtos.SEDevice.newBuilder().setMptPowerLogList(powerLog)));
+                return;
+            case 4109:
+                reply(ok(4109));
+                sendLog();
+                return;
+            case 64:
+                if (request.getUserSettings().hasLanguageId()) language = request.getUserSettings().getLanguageId();
+                reply(ok(64));
+                return;
+            case 65:
+                UserProfilesProtos.SELanguageList.Builder languages = UserProfilesProtos.SELanguageList.newBuilder()
+                        .addAllList(Arrays.asList(UserProfilesProtos.SELanguageId.values()));
+                reply(ok(65).setUserSettings(UserProfilesProtos.SEUserSettings.newBuilder().setLanguageDetailed(UserProfilesProtos.SELanguageDetailed.newBuilder()
+                        .setDefaultLanguageId(UserProfilesProtos.SELanguageId.ENGLISH).setSelectLanguageId(language).setLanguageList(languages))));
+                return;
+            case 69:
+                stored.put(70, request);
+                reply(ok(69));
+                return;
+            case 466:
+                for (SettingMenuProtos.SEStockInfo info : request.getSettingMenu().getStockInfoList().getListList()) {
+                    if (!stocks.contains(info.getSymbol())) stocks.add(info.getSymbol());
+                }
+                reply(ok(466));
+                return;
+            case 467:
+                stocks.remove(request.getSettingMenu().getStockSymbol());
+                reply(ok(467));
+                return;
+            case 468:
+                stocks.clear();
+                for (SettingMenuProtos.SEStockSymbol symbol : request.getSettingMenu().getStockSymbolList().getListList()) stocks.add(symbol.getSymbol());
+                reply(ok(468));
+                return;
+            case 469:
+                SettingMenuProtos.SEStockSymbol.List.Builder symbols = SettingMenuProtos.SEStockSymbol.List.newBuilder();
+                for (String symbol : stocks) symbols.addList(SettingMenuProtos.SEStockSymbol.newBuilder().setSymbol(symbol));
+                reply(ok(469).setSettingMenu(SettingMenuProtos.SESettingMenu.newBuilder().setStockSymbolList(symbols)));
                 return;
             default:
                 break;
@@ -269,6 +379,24 @@ public class Watch {
         } catch (IllegalArgumentException e) {
             return null;
         }
+    }
+
+    // the log in pieces of 200 bytes (state 2), the last one in the end state (3)
+    private void sendLog() {
+        byte[] data = new byte[0];
+        try {
+            if (log != null) data = Files.readAllBytes(log.toPath());
+        } catch (IOException e) {
+            // unreadable: an empty log
+        }
+        String fileName = log != null ? log.getName() : "firmware.log";
+        int i = 0;
+        do {
+            int end = Math.min(i + 200, data.length);
+            reply(ok(4097).setFactory(FactoryProtos.SEFactory.newBuilder().setFile(FactoryProtos.SEFileInfo.newBuilder().setFileName(fileName)
+                    .setFileState(end == data.length ? 3 : 2).setData(ByteString.copyFrom(data, i, end - i)))));
+            i = end;
+        } while (i < data.length);
     }
 
     // ------------------------------------ fitness ------------------------------------
