@@ -291,7 +291,7 @@ public class Watch {
                 bound = true;
                 userId = "";
                 reply(ok(17).setBindAccount(BindAccountProtos.SEBindAccount.newBuilder().setBindCheck(BindAccountProtos.SEBindCheck.newBuilder()
-                        .setName(name).setMac(address).setSerialNumber("SN" + deviceType).setDeviceNumber(deviceType)
+                        .setName(this.name).setMac(address).setSerialNumber("SN" + deviceType).setDeviceNumber(deviceType)
                         .setFirmwareVersion(firmwareVersion).setDeviceVerify(true))));
                 return;
             case 19:

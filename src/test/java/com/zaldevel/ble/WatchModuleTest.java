@@ -12,6 +12,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.TextFormat;
 import com.zaldevel.ble.bean.ActiveMeasureParamsBean;
 import com.zaldevel.ble.bean.AlexaBean;
+import com.zaldevel.ble.bean.BindDeviceBean;
 import com.zaldevel.ble.bean.BluetoothNameSettingBean;
 import com.zaldevel.ble.bean.BodyTemperatureSettingBean;
 import com.zaldevel.ble.bean.ClockInfoBean;
@@ -22,6 +23,8 @@ import com.zaldevel.ble.bean.DeviceInfoBean;
 import com.zaldevel.ble.bean.DoNotDisturbModeBean;
 import com.zaldevel.ble.bean.ESIMBigdataBean;
 import com.zaldevel.ble.bean.HeartRateMonitorBean;
+import com.zaldevel.ble.bean.LanguageListBean;
+import com.zaldevel.ble.bean.MptPowerLogBean;
 import com.zaldevel.ble.bean.MusicInfoBean;
 import com.zaldevel.ble.bean.OffEcgDataBean;
 import com.zaldevel.ble.bean.PhoneSportDataBean;
@@ -41,7 +44,10 @@ import com.zaldevel.ble.callback.CallBackUtils;
 import com.zaldevel.ble.callback.ContactLotCallBack;
 import com.zaldevel.ble.callback.DeviceInfoCallBack;
 import com.zaldevel.ble.callback.DeviceLargeFileStatusListener;
+import com.zaldevel.ble.callback.DeviceMptPowerLogCallBack;
+import com.zaldevel.ble.callback.FirmwareLogStateCallBack;
 import com.zaldevel.ble.callback.FitnessDataCallBack;
+import com.zaldevel.ble.callback.LanguageCallback;
 import com.zaldevel.ble.callback.MicroCallBack;
 import com.zaldevel.ble.callback.MusicCallBack;
 import com.zaldevel.ble.callback.RequestDeviceBindStateCallBack;
@@ -51,9 +57,14 @@ import com.zaldevel.ble.callback.StockCallBack;
 import com.zaldevel.ble.callback.UnbindDeviceCallBack;
 import com.zaldevel.ble.callback.UploadBigDataListener;
 import com.zaldevel.ble.callback.UserInfoCallBack;
+import com.zaldevel.ble.callback.VerifyUserIdCallBack;
 import com.zaldevel.ble.parsing.ParsingStateManager;
 import com.zaldevel.ble.parsing.SendCmdState;
 import com.zh.ble.wear.protobuf.FitnessProtos;
+import com.zh.ble.wear.protobuf.MicroFunctionProtos;
+import com.zh.ble.wear.protobuf.MusicProtos;
+import com.zh.ble.wear.protobuf.NotificationProtos;
+import com.zh.ble.wear.protobuf.SportingProtos;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,7 +72,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -70,7 +83,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.TreeSet;
 
 import stubs.watch.Watch;
 import stubs.watch.WatchStandIn;
@@ -160,6 +172,10 @@ public class WatchModuleTest {
         tools.sendWeatherDailyForecast(weather, listener());
         idle(1);
         assertEquals(Arrays.asList(SendCmdState.SUCCEED, SendCmdState.SUCCEED), states);
+        NotificationProtos.SEAppNotification note = watch.received.get(179).getNotification().getAppNotification();
+        assertEquals(Arrays.asList("com.example.chat", "Ann", "See you at 8"), Arrays.asList(note.getPackageName(), note.getTitle(), note.getContent()));
+        MicroFunctionProtos.SEDayWeather.SEList days = watch.received.get(129).getMicroFunction().getDayWeatherList();
+        assertEquals(Arrays.asList("Oslo", 12, 3), Arrays.asList(days.getCityName(), days.getList(0).getHighTemperature(), days.getList(0).getLowTemperature()));
     }
 
     @Test
@@ -231,13 +247,22 @@ public class WatchModuleTest {
     }
 
     @Test
-    public void aCommandWithNoReplyTimesOut() {
+    public void callsOfOneIdAreEachAnsweredInTurnOrTimeOut() {
+        tools.getDeviceInfo(listener());
+        tools.getDeviceInfo(listener());
+        idle(1);
+        assertEquals(Collections.nCopies(2, SendCmdState.SUCCEED), states);
+        states.clear();
         watch.silence(235);
         tools.getPowerSaving(listener());
-        idle(9);
+        idle(5);
+        tools.getPowerSaving(listener());
+        idle(4);
         assertTrue(states.isEmpty());
         idle(2);
         assertEquals(Arrays.asList(SendCmdState.TIMEOUT), states);
+        idle(5);
+        assertEquals(Collections.nCopies(2, SendCmdState.TIMEOUT), states);
     }
 
     @Test
@@ -246,15 +271,25 @@ public class WatchModuleTest {
         CallBackUtils.requestDeviceBindStateCallBack = record(RequestDeviceBindStateCallBack.class, calls);
         CallBackUtils.bindDeviceStateCallBack = record(BindDeviceStateCallBack.class, calls);
         CallBackUtils.unbindDeviceCallBack = record(UnbindDeviceCallBack.class, calls);
+        CallBackUtils.verifyUserIdCallBack = record(VerifyUserIdCallBack.class, calls);
         tools.requestDeviceBindState(listener());
         tools.bindDevice(listener());
         tools.verifyUserId("user-1", listener());
+        tools.verifyUserId("user-1", listener());
+        tools.verifyUserId("user-2", listener());
+        tools.requestDeviceBindState(listener());
         tools.rebootDevice(listener());
         idle(1);
         tools.unbindDevice(listener());
         idle(2);
-        assertEquals(Collections.nCopies(5, SendCmdState.SUCCEED), states);
-        assertEquals(new TreeSet<>(Arrays.asList("onBindState", "onDeviceInfo", "unbindDeviceSuccess")), calls.keySet());
+        assertEquals(Collections.nCopies(8, SendCmdState.SUCCEED), states);
+        assertEquals(Arrays.asList(false, true), Arrays.asList(calls.get("onBindState").get(0)[0], calls.get("onBindState").get(1)[0]));
+        BindDeviceBean bound = (BindDeviceBean) calls.get("onDeviceInfo").get(0)[0];
+        assertEquals(Arrays.asList("DemoWatch", "C0:FF:EE:00:10:01", "SN1001", "1001", "1.0.0", true),
+                Arrays.asList(bound.name, bound.mac, bound.serialNumber, bound.deviceNumber, bound.firmwareVersion, bound.deviceVerify));
+        // 0 verified, 1 not: the bound user and another
+        assertEquals(Arrays.asList(0, 0, 1), Arrays.asList(calls.get("onVerifyState").get(0)[0], calls.get("onVerifyState").get(1)[0], calls.get("onVerifyState").get(2)[0]));
+        assertEquals(1, calls.get("unbindDeviceSuccess").size());
         assertFalse(tools.isConnect());
     }
 
@@ -263,8 +298,12 @@ public class WatchModuleTest {
         Map<String, List<Object[]>> calls = new HashMap<>();
         CallBackUtils.deviceInfoCallBack = record(DeviceInfoCallBack.class, calls);
         CallBackUtils.bluetoothNameSettingCallBack = record(BluetoothNameSettingCallBack.class, calls);
+        CallBackUtils.languageCallback = record(LanguageCallback.class, calls);
+        watch.firmwareVersion = "2.4.1";
+        watch.setBattery(35);
         tools.getDeviceInfo(listener());
         tools.getDeviceBattery(listener());
+        tools.setLanguage(5, listener());
         tools.getLanguageList(listener());
         BluetoothNameSettingBean name = new BluetoothNameSettingBean();
         name.setName("Kitchen watch");
@@ -272,10 +311,13 @@ public class WatchModuleTest {
         idle(1);
         tools.getBluetoothName(listener());
         idle(1);
-        assertEquals(Collections.nCopies(5, SendCmdState.SUCCEED), states);
+        assertEquals(Collections.nCopies(6, SendCmdState.SUCCEED), states);
         DeviceInfoBean info = (DeviceInfoBean) calls.get("onDeviceInfo").get(0)[0];
-        assertEquals(Arrays.asList("1.0.0", "SN1001"), Arrays.asList(info.getFirmwareVersion(), info.getSerialNumber()));
-        assertEquals(80, calls.get("onBatteryInfo").get(1)[0]);
+        assertEquals(Arrays.asList("2.4.1", "SN1001"), Arrays.asList(info.getFirmwareVersion(), info.getSerialNumber()));
+        assertEquals(35, calls.get("onBatteryInfo").get(1)[0]);
+        LanguageListBean languages = (LanguageListBean) calls.get("onResult").get(0)[0];
+        assertEquals(5, languages.selectLanguageId);
+        assertTrue(languages.languageList.contains(5));
         assertEquals(name.toString(), calls.get("onBluetoothNameSetting").get(0)[0].toString());
     }
 
@@ -285,14 +327,13 @@ public class WatchModuleTest {
         CallBackUtils.userInfoCallBack = record(UserInfoCallBack.class, calls);
         CallBackUtils.settingMenuCallBack = record(SettingMenuCallBack.class, calls);
         tools.setTime(1715000000000L, true, listener());
-        tools.setDistanceUnit(1, listener());
         UserInfo user = new UserInfo();
         user.height = 180;
         user.weight = 75;
         user.age = 40;
         user.userSleepStartTime = new SettingTimeBean(23, 0);
         user.userSleepEndTime = new SettingTimeBean(7, 0);
-        tools.setUserProfile(user, listener());
+        tools.setUserInformation(1, 0, user, listener());
         WorldClockBean tokyo = new WorldClockBean();
         tokyo.setCityName("Tokyo");
         tokyo.setOffset(36);
@@ -301,7 +342,7 @@ public class WatchModuleTest {
         tools.getUserProfile(listener());
         tools.getWorldClockList(listener());
         idle(1);
-        assertEquals(Collections.nCopies(6, SendCmdState.SUCCEED), states);
+        assertEquals(Collections.nCopies(5, SendCmdState.SUCCEED), states);
         assertEquals(user.toString(), calls.get("onUserInfo").get(0)[0].toString());
         @SuppressWarnings("unchecked")
         WorldClockBean back = ((List<WorldClockBean>) calls.get("onWorldClockResult").get(0)[0]).get(0);
@@ -341,6 +382,9 @@ public class WatchModuleTest {
         tools.sendCloseFindPhone(listener());
         idle(1);
         assertEquals(Collections.nCopies(3, SendCmdState.SUCCEED), states);
+        assertTrue(watch.received.containsKey(161));
+        assertEquals(1, watch.received.get(162).getMicroFunction().getPhotographMode().getNumber());
+        assertEquals(MicroFunctionProtos.SEFindPhoneMode.FIND_PHONE_STOP, watch.received.get(170).getMicroFunction().getFindPhoneMode());
     }
 
     @Test
@@ -376,25 +420,34 @@ public class WatchModuleTest {
         idle(1);
         assertEquals(Arrays.asList(SendCmdState.SUCCEED), states);
         assertArrayEquals(new Object[]{0}, calls.get("onSyncMusic").get(0));
+        MusicProtos.SEMusicInfo info = watch.received.get(195).getMusic().getMusicInfo();
+        assertEquals(Arrays.asList("Song", true, 7), Arrays.asList(info.getTitle(), info.getPlaying(), info.getVolume()));
     }
 
     @Test
     public void stocksAreSyncedOrderedAndDeleted() {
         Map<String, List<Object[]>> calls = new HashMap<>();
         CallBackUtils.stockCallBack = record(StockCallBack.class, calls);
-        StockInfoBean stock = new StockInfoBean();
-        stock.setSymbol("ACME");
-        stock.setName("Acme");
-        stock.setPrice(12.5f);
-        tools.syncStockInfoList(Arrays.asList(stock), listener());
-        StockSymbolBean symbol = new StockSymbolBean();
-        symbol.setSymbol("ACME");
-        tools.setStockSymbolOrder(Arrays.asList(symbol), listener());
-        tools.deleteStockBySymbol("ACME", listener());
+        List<StockInfoBean> stocks = new ArrayList<>();
+        List<StockSymbolBean> order = new ArrayList<>();
+        for (String name : new String[]{"ACME", "BOLT", "CORE"}) {
+            StockInfoBean stock = new StockInfoBean();
+            stock.setSymbol(name);
+            stock.setPrice(12.5f);
+            stocks.add(stock);
+            StockSymbolBean symbol = new StockSymbolBean();
+            symbol.setSymbol(name);
+            order.add(0, symbol);
+        }
+        tools.syncStockInfoList(stocks, listener());
+        tools.setStockSymbolOrder(order, listener());
+        tools.deleteStockBySymbol("BOLT", listener());
         tools.getStockSymbolList(listener());
         idle(1);
         assertEquals(Collections.nCopies(4, SendCmdState.SUCCEED), states);
-        assertEquals(1, calls.get("onStockInfoList").size());
+        List<String> back = new ArrayList<>();
+        for (Object symbol : (List<?>) calls.get("onStockInfoList").get(0)[0]) back.add(((StockSymbolBean) symbol).getSymbol());
+        assertEquals(Arrays.asList("CORE", "ACME"), back);
     }
 
     @Test
@@ -412,15 +465,36 @@ public class WatchModuleTest {
         idle(1);
         assertEquals(Collections.nCopies(3, SendCmdState.SUCCEED), states);
         assertEquals(1, calls.get("onSportStatus").size());
+        assertEquals(1, watch.received.get(97).getSporting().getSportResponse().getState());
+        SportingProtos.SEPhoneSportData sent = watch.received.get(98).getSporting().getPhoneSportData();
+        assertEquals(Arrays.asList(600, 1500), Arrays.asList(sent.getDuration(), sent.getDistance()));
     }
 
     @Test
-    public void logsAreAskedFor() {
+    public void theWatchSendsItsLogInPiecesAndListsItsBatteryLevels() throws Exception {
+        Map<String, List<Object[]>> calls = new HashMap<>();
+        CallBackUtils.firmwareLogStateCallBack = record(FirmwareLogStateCallBack.class, calls);
+        CallBackUtils.deviceMptPowerLogCallBack = record(DeviceMptPowerLogCallBack.class, calls);
+        byte[] log = new byte[450];
+        new Random(2).nextBytes(log);
+        watch.log = File.createTempFile("watch", ".log");
+        watch.log.deleteOnExit();
+        Files.write(watch.log.toPath(), log);
+        watch.setBattery(42);
         tools.getFirmwareLog(listener());
         tools.getMptPowerLogList(listener());
         tools.getFirmwareTrackingLog(listener());
         idle(1);
         assertEquals(Collections.nCopies(3, SendCmdState.SUCCEED), states);
+        List<Object> logStates = new ArrayList<>();
+        for (Object[] args : calls.get("onFirmwareLogState")) logStates.add(args[0]);
+        assertEquals(Arrays.asList(2, 2, 3), logStates);
+        byte[] file = Files.readAllBytes(new File((String) calls.get("onFirmwareLogFilePath").get(0)[0]).toPath());
+        assertArrayEquals(log, Arrays.copyOf(file, log.length));
+        @SuppressWarnings("unchecked")
+        List<MptPowerLogBean> levels = (List<MptPowerLogBean>) calls.get("onMptPowerLogList").get(0)[0];
+        assertEquals(Arrays.asList(80, 42), Arrays.asList(levels.get(0).getCapacity(), levels.get(1).getCapacity()));
+        assertTrue(Math.abs(levels.get(1).getTimestamp() - System.currentTimeMillis() / 1000) < 60);
     }
 
     @Test
@@ -428,20 +502,26 @@ public class WatchModuleTest {
         tools.setHeartRateRawSwitch(true, listener());
         idle(1);
         assertEquals(Arrays.asList(SendCmdState.SUCCEED), states);
+        assertTrue(watch.received.get(4098).getFactory().getHeartRateSwitch());
     }
 
     @Test
     public void alexaStatusSkillAndTextReachTheWatch() {
         tools.syncAlexaStatusToDevice(1, listener());
         idle(1);
+        assertEquals(1, watch.received.get(4353).getMicroFunction().getAlexa().getStatus());
         AlexaBean skill = new AlexaBean();
         skill.setSkillType(2);
         skill.setSkillContent("timer");
         tools.syncAlexaSkillToDevice(1, skill, listener());
         idle(1);
+        MicroFunctionProtos.SEAlexa alexa = watch.received.get(4353).getMicroFunction().getAlexa();
+        assertEquals(Arrays.asList(2, "timer"), Arrays.asList(alexa.getSkillType(), alexa.getSkillContent()));
         tools.syncAlexaTextToDevice("Alexa", "It is sunny", "token", listener());
         idle(1);
         assertEquals(Collections.nCopies(3, SendCmdState.SUCCEED), states);
+        alexa = watch.received.get(4353).getMicroFunction().getAlexa();
+        assertEquals(Arrays.asList("Alexa", "It is sunny", "token"), Arrays.asList(alexa.getTitle(), alexa.getContent(), alexa.getTransformToken()));
     }
 
     @Test
@@ -452,6 +532,7 @@ public class WatchModuleTest {
         tools.setEsimBigdataSettings(bigdata, listener());
         idle(1);
         assertEquals(Collections.nCopies(2, SendCmdState.SUCCEED), states);
+        assertEquals("https://esim.example", watch.received.get(741).getSettingMenu().getEsimBigdata().getUrl());
     }
 
     private static FitnessProtos.SEFitness record(String text) throws TextFormat.ParseException {
