@@ -7,19 +7,19 @@
  * whole payload; 70 the profile of 68 or 69); binding (16 whether it is bound, 17 binds it and tells
  * its name, mac, serial, device number and firmware, 19 verifies a user id: the first one after a
  * bind becomes the bound user, 23/28 unbind); its info and battery (32, 33); the schema's languages,
- * the last one set selected, else English (64, 65); stock symbols (466 adds, 467 deletes, 468 orders, 469 lists);
- * its log (4109, then the log in 4097 pieces of 200 bytes, the last in the end state 3) and power
- * log (36: each battery level with its time); contact lots one 190 frame per lot; the fitness sync
- * (112 ids, 113 one record, an ECG in start/chunk/end frames, 115/116 confirm and delete) from the
- * records handed to it; sport records (117 their ids, 118 the records asked for, 119 confirm and
- * delete); large-file readiness (132/144/83) and pieces to the end; the watch faces on it (80 the
- * list, 81 show one, 82 delete a removable one, else failed; a face sent after its 83 is added and
- * shown; 85 gives back a DIY face's config that 86 set); anything else with an empty ok. received
- * holds the last frame of each id. Records: add(...), addSportRecord(...) (an SESportRecord) or
- * loadRecords(file), a file of SEFitness messages in protobuf text form, one record each (a sport
- * record as one sport_record), separated by "---". Settings: watch.firmware (its firmware version,
- * default 1.0.0), watch.battery (its battery level, default 80; setBattery changes it) and
- * watch.log (a file: the log it sends; none, an empty log).
+ * the last one set selected, else English (64, 65); stock symbols (466 adds, 467 deletes, 468
+ * orders, 469 lists); its log (4109, then the log in 4097 pieces of 200 bytes, the last in the end
+ * state 3) and power log (36: each battery level with its time); contact lots one 190 frame per
+ * lot; the fitness sync (112 ids, 113 one record, an ECG in start/chunk/end frames, 115/116 confirm
+ * and delete) from the records handed to it; sport records (117 their ids, 118 the records asked
+ * for, 119 confirm and delete); large-file readiness (132/144/83) and pieces to the end; the watch
+ * faces on it (80 the list, 81 show one, 82 delete a removable one, else failed; a face sent after
+ * its 83 is added and shown; 85 gives back a DIY face's config that 86 set); anything else with an
+ * empty ok. received holds the last frame of each id. Records: add(...), addSportRecord(...) (an
+ * SESportRecord) or loadRecords(file), a file of SEFitness messages in protobuf text form, one
+ * record each (a sport record as one sport_record), separated by "---". Settings: watch.firmware
+ * (its firmware version, default 1.0.0), watch.battery (its battery level, default 80; setBattery
+ * changes it) and watch.log (a file: the log it sends; none, an empty log).
  */
 package stubs.watch;
 
