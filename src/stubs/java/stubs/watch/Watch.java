@@ -62,6 +62,8 @@ public class Watch {
     private ByteArrayOutputStream file = new ByteArrayOutputStream();
     private int filePieces;
     public final Map<String, byte[]> files = new HashMap<>();
+    // the last frame the app sent, by its id
+    public final Map<Integer, SEWear> received = new HashMap<>();
     // the watch faces on the watch (id -> removable), the one shown, and the one being installed
     private final Map<String, Boolean> faces = new LinkedHashMap<>();
     private String currentFace = "default";
@@ -108,6 +110,11 @@ public class Watch {
 
     public synchronized int recordCount() {
         return records.size();
+    }
+
+    /** A frame the watch sends unasked (a report, e.g. its battery's 37). */
+    public synchronized void report(SEWear frame) {
+        send(1, frame.toByteArray());
     }
 
     /** The watch no longer answers command id. */
@@ -168,6 +175,7 @@ public class Watch {
             return;
         }
         int id = request.getId();
+        received.put(id, request);
         if (silent.contains(id)) return;
         String name = SEWear.SEFunctionId.forNumber(id) != null ? SEWear.SEFunctionId.forNumber(id).name() : "";
         switch (id) {

@@ -7,14 +7,15 @@ import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.gson.JsonParser
+import com.zaldevel.ble.ControlBleTools
 import com.zaldevel.skgwatchv9c.R
 import com.zaldevel.skgwatchv9c.databinding.ItemHealthyFragmentBinding
 import com.zaldevel.skgwatchv9c.ui.HomeActivity
-import com.zaldevel.skgwatchv9c.ui.livedata.RefreshBatteryState
 import com.zaldevel.skgwatchv9c.ui.livedata.RefreshHealthyMainData
-import com.zaldevel.skgwatchv9c.ui.livedata.bean.BatteryBean
 import com.zaldevel.skgwatchv9c.utils.DateUtils
 import com.zaldevel.skgwatchv9c.viewmodel.CloudTest
+import com.zh.ble.wear.protobuf.DeviceProtos
+import com.zh.ble.wear.protobuf.WearProtos.SEWear
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -22,13 +23,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubs.watch.WatchStandIn
 import java.io.File
 import java.time.Duration
 
 /**
  * J17–J21 latest on the health tab, their history screens, J22's buses: from HomeActivity's
- * health tab, against the cloud stand-in whose seed also holds its 2024-05-02 records for today.
+ * health tab, against the cloud stand-in whose seed also holds its 2024-05-02 records for today,
+ * and the watch stand-in for its battery.
  */
 @RunWith(RobolectricTestRunner::class)
 class HealthyTest : CloudTest() {
@@ -103,13 +107,19 @@ class HealthyTest : CloudTest() {
     }
 
     @Test
-    fun refreshBusesAskAgainAndShowTheBattery() {
+    fun refreshBusesAskAgainAndShowTheBatteryTheWatchReports() {
         RefreshHealthyMainData.value = true
         answered(10)
-        RefreshBatteryState.value = BatteryBean(80, 0)
+        val watch = WatchStandIn.attach(RuntimeEnvironment.getApplication())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        ControlBleTools.getInstance().connect(watch.name, watch.address)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        watch.report(SEWear.newBuilder().setId(37).setDevice(DeviceProtos.SEDevice.newBuilder().setDeviceBatteryValueRequest(
+            DeviceProtos.SEDeviceBatteryValue.newBuilder().setCapacity(55))).build())
+        await { tab.binding.tvPower.shows().takeIf { it == "55%" } }
+        ControlBleTools.getInstance().disconnect()
         assertEquals(View.VISIBLE, tab.binding.layoutBattery.visibility)
-        assertEquals("80%", tab.binding.tvPower.shows())
-        assertEquals(80, tab.binding.battery.power)
+        assertEquals(55, tab.binding.battery.power)
     }
 
     @Test
