@@ -32,6 +32,9 @@ class DailyModel : BaseViewModel() {
     /** The day the health tab shows (yyyy-MM-dd). */
     var curDate: String = DateUtils.getStringDate(System.currentTimeMillis(), "yyyy-MM-dd")
 
+    /** The standing values of curDate's hours, from its latest-data request (none for a day without data). */
+    var standingHours: List<Int> = emptyList()
+
     val getHeartRateDataByDay = MutableLiveData<Response<HeartRateResponse>>()
     val getHeartRateListByDateRange = MutableLiveData<Response<HeartRateListResponse>>()
     val getBloodOxygenDataByDay = MutableLiveData<Response<BloodOxygenResponse>>()

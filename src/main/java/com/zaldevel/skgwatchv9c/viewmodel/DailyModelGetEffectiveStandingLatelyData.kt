@@ -15,7 +15,8 @@ import com.zaldevel.skgwatchv9c.utils.SpUtils
 
 /**
  * Fetches the recent effective-standing value for the given day and writes it into the matching
- * card of Global.healthyItemList. Errors are only logged; the card is left as it was.
+ * card of Global.healthyItemList, and the day's hourly values into standingHours. Errors are only
+ * logged; the card is left as it was.
  */
 internal suspend fun DailyModel.getEffectiveStandingLatelyData(date: String){
     try {
@@ -28,10 +29,12 @@ internal suspend fun DailyModel.getEffectiveStandingLatelyData(date: String){
             // Counted for every answer from the server, success or not, but not when the call
             // throws or no user is stored.
             syncCount += 1
+            standingHours = emptyList()
             if (result.code == "0000") {
                 val data = (result.data as EffectiveStandLatelyResponse)
                 // Only refresh the card when the server answered for the requested day
                 if (data.date == date) {
+                    standingHours = data.effectiveStandingData.trim().split(",").map { it.trim().toIntOrNull() ?: 0 }
                     // The server sends a comma-separated string; it is trimmed and split before
                     // calcLatelyData, and only the first result is shown.
                     val strings = calcLatelyData(data.effectiveStandingData.trim().split(",").toList())

@@ -8,7 +8,10 @@ import com.zaldevel.skgwatchv9c.ui.livedata.RefreshHealthyFragment
 import com.zaldevel.skgwatchv9c.viewmodel.DailyModel
 import com.zaldevel.skgwatchv9c.viewmodel.requestDailyLatelyData
 
-/** The day's steps, calories and distance (J17), from the latest-data request for today's tiles. */
+/**
+ * The day's steps, calories and distance (J17), from the latest-data request for today's tiles,
+ * and a bar for each.
+ */
 class DailyDataActivity : BaseActivity<DailyDataActivityBinding, DailyModel>(
     DailyDataActivityBinding::inflate, DailyModel::class.java) {
 
@@ -28,6 +31,8 @@ class DailyDataActivity : BaseActivity<DailyDataActivityBinding, DailyModel>(
             binding.tvLeftTotalSum.text = tile(R.string.healthy_sports_list_step)
             binding.tvRightTotalSum.text = tile(R.string.healthy_sports_list_calories)
             binding.tvTotalSum.text = tile(R.string.healthy_sports_list_distance)
+            binding.mHistogramView.setData(listOf(binding.tvLeftTotalSum, binding.tvRightTotalSum, binding.tvTotalSum)
+                .map { it.text.toString().toFloatOrNull() ?: 0f })
         }
     }
 

@@ -12,7 +12,8 @@ import com.zaldevel.skgwatchv9c.viewmodel.requestEffectiveStandingLatelyData
 
 /**
  * Effective standing (J21): the hours of the day selected in the calendar, from the latest-data
- * request for that day, which writes the standing tile (its line under dated with the day it holds).
+ * request for that day, which writes the standing tile (its line under dated with the day it holds)
+ * and the day's hourly values, drawn as bars.
  */
 class EffectiveStandActivity : BaseActivity<ActivityEffectiveStandBinding, DailyModel>(
     ActivityEffectiveStandBinding::inflate, DailyModel::class.java) {
@@ -37,6 +38,7 @@ class EffectiveStandActivity : BaseActivity<ActivityEffectiveStandBinding, Daily
                 if (DateFormat.is24HourFormat(this)) "MM/dd" else "MM/dd aa")
             binding.tvTotalSum.showValue(if (tile == null) null else if (tile.subTitleText == day) tile.context.toIntOrNull() else 0)
             binding.tvTotalSumUnit.setText(R.string.healthy_unit_effective_stand)
+            binding.effectiveStandView.setData(viewModel.standingHours)
         }
     }
 }

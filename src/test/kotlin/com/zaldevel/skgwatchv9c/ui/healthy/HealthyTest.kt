@@ -177,5 +177,12 @@ class HealthyTest : CloudTest() {
         screen.binding.calendarView.scrollToCalendar(2024, 5, 1)
         await { if (screen.viewModel.syncCount == 2) true else null }
         assertEquals("0", screen.binding.tvTotalSum.shows())
+
+        // a tap on another day of the month shown
+        val day = ArrayList<View>().also { screen.binding.calendarView.findViewsWithText(it, "2", View.FIND_VIEWS_WITH_TEXT) }
+        day.first { (it as TextView).shows() == "2" }.performClick()
+        await { if (screen.viewModel.syncCount == 3) true else null }
+        assertEquals("9", screen.binding.tvTotalSum.shows())
+        assertEquals("2024-05-02", screen.binding.dailySelect.tvDate.shows())
     }
 }
