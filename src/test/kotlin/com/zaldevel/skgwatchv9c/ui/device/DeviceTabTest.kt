@@ -16,6 +16,7 @@ import com.zaldevel.skgwatchv9c.utils.DeviceManager
 import com.zaldevel.skgwatchv9c.utils.SpUtils
 import com.zaldevel.skgwatchv9c.viewmodel.CloudTest
 import com.zaldevel.skgwatchv9c.viewmodel.DeviceModel
+import com.zh.ble.wear.protobuf.UserProfilesProtos
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -175,8 +176,12 @@ class DeviceTabTest : CloudTest() {
         val language = open(set, set.v(R.id.device_set_language))
         val languages = language.v<RecyclerView>(R.id.recycler)
         wait { languages.adapter?.itemCount?.takeIf { it == 2 } }
+        idle()
+        // the second row, Deutsch ("de"), goes to the watch as its language id
+        languages.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         language.v<View>(R.id.btConfirm).performClick()
         wait { ShadowToast.getTextOfLatestToast()?.takeIf { it == language.getString(R.string.device_saved) } }
+        assertEquals(UserProfilesProtos.SELanguageId.GERMAN, watch.received[64]!!.userSettings.languageId)
         language.finish()
         ShadowToast.reset()
         val apps = open(set, set.v(R.id.device_set_app_list))

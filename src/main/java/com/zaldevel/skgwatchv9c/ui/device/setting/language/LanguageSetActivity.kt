@@ -15,10 +15,12 @@ import com.zaldevel.skgwatchv9c.ui.data.Global
 import com.zaldevel.skgwatchv9c.utils.SendCmdUtils
 import com.zaldevel.skgwatchv9c.utils.ToastUtils
 import com.zaldevel.skgwatchv9c.viewmodel.DeviceModel
+import com.zh.ble.wear.protobuf.UserProfilesProtos.SELanguageId
+import java.util.Locale
 
 /**
- * The languages the watch's type offers (queryLanguageList); the chosen one (its place in the
- * list) is set on the watch.
+ * The languages the watch's type offers (queryLanguageList); the chosen one (the watch's language
+ * id for its code) is set on the watch.
  */
 class LanguageSetActivity : BaseActivity<ActivityLanguageSetBinding, DeviceModel>(
     ActivityLanguageSetBinding::inflate, DeviceModel::class.java) {
@@ -48,11 +50,22 @@ class LanguageSetActivity : BaseActivity<ActivityLanguageSetBinding, DeviceModel
         }
         binding.btConfirm.setOnClickListener {
             if (languages.isEmpty()) return@setOnClickListener
-            ControlBleTools.getInstance().setLanguage(chosen, SendCmdUtils.stateListener { state ->
+            ControlBleTools.getInstance().setLanguage(languageId(languages[chosen].languageCode), SendCmdUtils.stateListener { state ->
                 if (state == SendCmdState.SUCCEED) ToastUtils.showToast(R.string.device_saved)
                 else ToastUtils.showToast(getString(R.string.device_send_failed, state.toString()))
             })
         }
+    }
+
+    /**
+     * The watch's language id (SELanguageId) for a language code: the one named as the language in
+     * English, Chinese by its script or region; -1 (left out of the command) for none.
+     */
+    private fun languageId(code: String): Int {
+        val locale = Locale.forLanguageTag(code.replace('_', '-'))
+        var name = locale.getDisplayLanguage(Locale.ENGLISH).uppercase(Locale.ROOT)
+        if (name == "CHINESE") name += if (locale.script == "Hant" || locale.country in listOf("TW", "HK", "MO")) "_TRADITIONAL" else "_SIMPLIFIED"
+        return SELanguageId.values().firstOrNull { it.name == name }?.number ?: -1
     }
 
     override fun initData() {
