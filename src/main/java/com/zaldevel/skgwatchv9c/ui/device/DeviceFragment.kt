@@ -4,21 +4,24 @@ import android.content.Intent
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.alibaba.fastjson.JSON
 import com.zaldevel.ble.ControlBleTools
 import com.zaldevel.skgwatchv9c.R
 import com.zaldevel.skgwatchv9c.base.BaseFragment
 import com.zaldevel.skgwatchv9c.databinding.FragmentDeviceBinding
+import com.zaldevel.skgwatchv9c.ui.device.bean.DeviceSettingBean
 import com.zaldevel.skgwatchv9c.ui.device.scan.ScanDeviceActivity
 import com.zaldevel.skgwatchv9c.ui.device.setting.DeviceSetActivity
 import com.zaldevel.skgwatchv9c.ui.device.theme.ThemeCenterActivity
 import com.zaldevel.skgwatchv9c.utils.DeviceManager
+import com.zaldevel.skgwatchv9c.utils.SpUtils
 import com.zaldevel.skgwatchv9c.viewmodel.DeviceModel
 import com.zaldevel.skgwatchv9c.viewmodel.reloadProductInfo
 
 /**
  * Home's device tab: with no watch bound, the offer to add one; else the watch in use (tapped, its
  * settings), the bound watches (DeviceManager, from the server each time the tab shows) and the
- * dial centre row.
+ * dial centre row when its stored capability settings (DEVICE_SETTING) offer dials.
  */
 class DeviceFragment : BaseFragment<FragmentDeviceBinding, DeviceModel>(
     FragmentDeviceBinding::inflate, DeviceModel::class.java) {
@@ -56,9 +59,13 @@ class DeviceFragment : BaseFragment<FragmentDeviceBinding, DeviceModel>(
         val bound = devices.isNotEmpty()
         binding.lyNoDeviceBind.root.visibility = if (bound) View.GONE else View.VISIBLE
         for (view in listOf(binding.layoutDevice, binding.tvDeviceName, binding.tvState, binding.layoutDeviceList,
-            binding.layoutDeviceSetList, binding.tvAddDevice, binding.root.findViewById<View>(R.id.tvDialCenter)!!, binding.line)) {
+            binding.layoutDeviceSetList, binding.tvAddDevice, binding.line)) {
             view.visibility = if (bound) View.VISIBLE else View.GONE
         }
+        val stored = SpUtils.getValue("DEVICE_SETTING", "")
+        val setting = if (stored.isEmpty()) null else JSON.parseObject(stored, DeviceSettingBean::class.java)
+        binding.root.findViewById<View>(R.id.tvDialCenter)!!.visibility =
+            if (bound && setting?.functionRelated?.dial == true) View.VISIBLE else View.GONE
         val active = devices.firstOrNull { it.deviceStatus == 1 }
         val tools = ControlBleTools.getInstance()
         if (active != null && !tools.isConnect && !tools.isConnecting) {

@@ -17,6 +17,7 @@ import com.zaldevel.skgwatchv9c.databinding.ItemOnlineDialBinding
 import com.zaldevel.skgwatchv9c.ui.HomeActivity
 import com.zaldevel.skgwatchv9c.ui.adapter.ViewHolder
 import com.zaldevel.skgwatchv9c.ui.data.Global
+import com.zaldevel.skgwatchv9c.utils.SpUtils
 import com.zaldevel.skgwatchv9c.viewmodel.CloudTest
 import com.zaldevel.skgwatchv9c.viewmodel.DeviceModel
 import org.junit.Assert.assertArrayEquals
@@ -61,6 +62,9 @@ class DialCentreTest : CloudTest() {
         val model = DeviceModel()
         model.bindDevice("1001", watch.address, watch.name, "SN1001", "1.0.0")
         assertEquals("0000", await { model.bindDeviceCode.value })
+        // its capability settings, which offer the dial centre row
+        model.versionInfo("1001", "1.0.0")
+        await { SpUtils.getValue("DEVICE_SETTING", "").takeIf { it.isNotEmpty() } }
     }
 
     /** Home's device tab, then its dial centre row. */
