@@ -19,7 +19,7 @@
  * SESportRecord) or loadRecords(file), a file of SEFitness messages in protobuf text form, one
  * record each (a sport record as one sport_record), separated by "---". Settings: watch.firmware
  * (its firmware version, default 1.0.0), watch.battery (its battery level, default 80; setBattery
- * changes it) and watch.log (a file: the log it sends; none, an empty log).
+ * changes and reports it, 37) and watch.log (a file: the log it sends; none, an empty log).
  */
 package stubs.watch;
 
@@ -81,8 +81,6 @@ public class Watch {
     private ByteArrayOutputStream file = new ByteArrayOutputStream();
     private int filePieces;
     public final Map<String, byte[]> files = new HashMap<>();
-    // the last frame the app sent, by its id
-    public final Map<Integer, SEWear> received = new HashMap<>();
     // the watch faces on the watch (id -> removable), the one shown, and the one being installed
     private final Map<String, Boolean> faces = new LinkedHashMap<>();
     private String currentFace = "default";
@@ -104,9 +102,11 @@ public class Watch {
         setBattery(Integer.getInteger("watch.battery", 80));
     }
 
-    /** Its battery level now, kept in its power log with the time. */
+    /** Its battery level now, kept in its power log with the time and reported (37). */
     public synchronized void setBattery(int capacity) {
         battery = capacity;
+        send(1, ok(37).setDevice(DeviceProtos.SEDevice.newBuilder().setDeviceBatteryValueRequest(
+                DeviceProtos.SEDeviceBatteryValue.newBuilder().setCapacity(capacity))).build().toByteArray());
         powerLog.addList(DeviceProtos.SEMptPowerLog.newBuilder().setTimestamp((int) Instant.now().getEpochSecond()).setCapacity(capacity));
     }
 
@@ -137,11 +137,6 @@ public class Watch {
 
     public synchronized int recordCount() {
         return records.size();
-    }
-
-    /** A frame the watch sends unasked (a report, e.g. its battery's 37). */
-    public synchronized void report(SEWear frame) {
-        send(1, frame.toByteArray());
     }
 
     /** The watch no longer answers command id. */

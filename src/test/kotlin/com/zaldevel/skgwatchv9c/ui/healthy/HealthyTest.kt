@@ -14,8 +14,6 @@ import com.zaldevel.skgwatchv9c.ui.HomeActivity
 import com.zaldevel.skgwatchv9c.ui.livedata.RefreshHealthyMainData
 import com.zaldevel.skgwatchv9c.utils.DateUtils
 import com.zaldevel.skgwatchv9c.viewmodel.CloudTest
-import com.zh.ble.wear.protobuf.DeviceProtos
-import com.zh.ble.wear.protobuf.WearProtos.SEWear
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -114,8 +112,7 @@ class HealthyTest : CloudTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         ControlBleTools.getInstance().connect(watch.name, watch.address)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        watch.report(SEWear.newBuilder().setId(37).setDevice(DeviceProtos.SEDevice.newBuilder().setDeviceBatteryValueRequest(
-            DeviceProtos.SEDeviceBatteryValue.newBuilder().setCapacity(55))).build())
+        watch.setBattery(55)
         await { tab.binding.tvPower.shows().takeIf { it == "55%" } }
         ControlBleTools.getInstance().disconnect()
         assertEquals(View.VISIBLE, tab.binding.layoutBattery.visibility)
