@@ -2,8 +2,7 @@
  * Stand-in for the library's CalendarView: com.haibin:calendarview is not served by Maven Central (its registry answers 'not found').
  * It keeps the selected day (today at first) and shows a month: a row "<", the month, ">" (the month before and
  * after), then its days as cells in weeks from Monday; a tap on a cell selects that day and tells the listener
- * (isClick true). The arrows and the day cells carry the view's own id, so that a screen's N-th view with it is
- * found: 2 "<", 3 ">", then day D as 3 + D.
+ * (isClick true).
  */
 package com.haibin.calendarview;
 
@@ -72,27 +71,27 @@ public class CalendarView extends FrameLayout {
         this.month = first.get(java.util.Calendar.MONTH) + 1;
         rows.removeAllViews();
         LinearLayout header = row();
-        header.addView(cell("<", true, v -> show(this.year, this.month - 1)));
-        header.addView(cell(String.format(Locale.ROOT, "%04d-%02d", this.year, this.month), false, null));
-        header.addView(cell(">", true, v -> show(this.year, this.month + 1)));
+        header.addView(cell("<", v -> show(this.year, this.month - 1)));
+        header.addView(cell(String.format(Locale.ROOT, "%04d-%02d", this.year, this.month), null));
+        header.addView(cell(">", v -> show(this.year, this.month + 1)));
         int blanks = (first.get(java.util.Calendar.DAY_OF_WEEK) + 5) % 7;
         int days = first.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
         LinearLayout week = null;
         for (int i = 0; i < blanks + days; i++) {
             if (i % 7 == 0) week = row();
             if (i < blanks) {
-                week.addView(cell("", false, null));
+                week.addView(cell("", null));
                 continue;
             }
             Calendar day = new Calendar(this.year, this.month, i - blanks + 1);
-            TextView cell = cell(String.valueOf(day.getDay()), true, v -> select(day, true));
+            TextView cell = cell(String.valueOf(day.getDay()), v -> select(day, true));
             if (day.getYear() == selected.getYear() && day.getMonth() == selected.getMonth() && day.getDay() == selected.getDay()) {
                 cell.setBackgroundColor(Color.rgb(0x1E, 0x88, 0xE5));
                 cell.setTextColor(Color.WHITE);
             }
             week.addView(cell);
         }
-        while (week != null && week.getChildCount() < 7) week.addView(cell("", false, null));
+        while (week != null && week.getChildCount() < 7) week.addView(cell("", null));
     }
 
     private LinearLayout row() {
@@ -101,16 +100,13 @@ public class CalendarView extends FrameLayout {
         return row;
     }
 
-    private TextView cell(String text, boolean tappable, OnClickListener onClick) {
+    private TextView cell(String text, OnClickListener onClick) {
         TextView cell = new TextView(getContext());
         cell.setText(text);
         cell.setGravity(Gravity.CENTER);
         cell.setTextColor(Color.BLACK);
         cell.setLayoutParams(new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
-        if (tappable) {
-            cell.setId(getId());
-            cell.setOnClickListener(onClick);
-        }
+        if (onClick != null) cell.setOnClickListener(onClick);
         return cell;
     }
 }
