@@ -79,6 +79,7 @@ class ContactsActivity : BaseActivity<ActivityContactsBinding, DeviceModel>(
     private fun show() {
         binding.llNoData.visibility = if (contacts.isEmpty()) View.VISIBLE else View.GONE
         binding.tvNoData.visibility = binding.llNoData.visibility
+        binding.ivNoData.visibility = binding.llNoData.visibility
         binding.tvContactsNum.text = getString(R.string.device_contacts_num, contacts.size)
         binding.recycler.adapter?.notifyDataSetChanged()
     }
