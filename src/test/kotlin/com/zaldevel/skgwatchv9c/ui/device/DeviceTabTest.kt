@@ -122,6 +122,9 @@ class DeviceTabTest : CloudTest() {
         val tab = home()
         val view = (tab as HomeActivity).supportFragmentManager.fragments.first { it is DeviceFragment }.requireView()
         assertEquals("DemoWatch", view.v<TextView>(R.id.tvDeviceName).text.toString())
+        // the tab's own state text, not the hidden one of lyNoNetWork
+        val state = view.v<TextView>(R.id.tvState)
+        assertTrue(state.isShown && state.text.toString() == tab.getString(R.string.device_connected))
         return open(tab, tab.v(R.id.layoutDevice))
     }
 
