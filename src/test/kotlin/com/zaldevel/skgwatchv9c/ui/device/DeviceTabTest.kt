@@ -162,8 +162,11 @@ class DeviceTabTest : CloudTest() {
     fun switchMakesAnotherBoundWatchActive() {
         val set = settings()
         val model = DeviceModel()
-        model.bindDevice("1001", "AA:00", "Band", "SN-B", "1.0.0")
+        model.bindDevice("1002", "AA:00", "Band", "SN-B", "1.0.0")
         assertEquals("0000", wait { model.bindDeviceCode.value })
+        // the Band's capabilities, as its binding stores them: the seed lists none for type 1002
+        model.versionInfo("1002", "1.0.0")
+        assertEquals("0012", wait { model.versionInfo.value })
         model.getBindList()
         wait { model.bindListCode.value }
         val enable = open(set, set.v(R.id.device_set_switch))
@@ -171,6 +174,8 @@ class DeviceTabTest : CloudTest() {
         enable.v<View>(R.id.btnEnable).performClick()
         wait { enable.text(R.id.tvBubble).takeIf { it == enable.getString(R.string.device_enable_done) } }
         wait { DeviceManager.dataList.firstOrNull()?.takeIf { it.deviceStatus == 1 && it.deviceMac == "C0:FF:EE:00:10:01" } }
+        // DemoWatch's capabilities are stored again
+        wait { SpUtils.getValue("DEVICE_SETTING", "").takeIf { it.contains("\"weather\":true") } }
     }
 
     @Test

@@ -10,11 +10,12 @@ import com.zaldevel.skgwatchv9c.databinding.ActivityEnableDeviceBinding
 import com.zaldevel.skgwatchv9c.https.response.BindListResponse
 import com.zaldevel.skgwatchv9c.utils.DeviceManager
 import com.zaldevel.skgwatchv9c.viewmodel.DeviceModel
+import com.zaldevel.skgwatchv9c.viewmodel.bindListVersionInfo
 
 /**
  * Switches the watch in use to another bound one: the other watches are listed, the first chosen
  * (a tap chooses another); enabling it on the server makes it the active one, and the app then
- * connects to it.
+ * fetches and stores its capabilities (as at binding) and connects to it.
  */
 class EnableDeviceActivity : BaseActivity<ActivityEnableDeviceBinding, DeviceModel>(
     ActivityEnableDeviceBinding::inflate, DeviceModel::class.java) {
@@ -66,6 +67,7 @@ class EnableDeviceActivity : BaseActivity<ActivityEnableDeviceBinding, DeviceMod
         viewModel.bindListCode.observe(this) { code ->
             val active = DeviceManager.dataList.firstOrNull { it.deviceStatus == 1 }
             if (!enabled || code != "0000" || active == null) return@observe
+            viewModel.bindListVersionInfo("", DeviceManager.dataList.indexOf(active))
             val tools = ControlBleTools.getInstance()
             if (tools.currentDeviceMac != active.deviceMac) {
                 if (tools.isConnect) tools.disconnect()
