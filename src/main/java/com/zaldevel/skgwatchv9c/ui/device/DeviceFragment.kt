@@ -12,6 +12,7 @@ import com.zaldevel.skgwatchv9c.databinding.FragmentDeviceBinding
 import com.zaldevel.skgwatchv9c.ui.device.bean.DeviceSettingBean
 import com.zaldevel.skgwatchv9c.ui.device.scan.ScanDeviceActivity
 import com.zaldevel.skgwatchv9c.ui.device.setting.DeviceSetActivity
+import com.zaldevel.skgwatchv9c.ui.device.setting.EnableDeviceActivity
 import com.zaldevel.skgwatchv9c.ui.device.theme.ThemeCenterActivity
 import com.zaldevel.skgwatchv9c.utils.DeviceManager
 import com.zaldevel.skgwatchv9c.utils.SpUtils
@@ -20,8 +21,9 @@ import com.zaldevel.skgwatchv9c.viewmodel.reloadProductInfo
 
 /**
  * Home's device tab: with no watch bound, the offer to add one; else the watch in use (tapped, its
- * settings), the bound watches (DeviceManager, from the server each time the tab shows) and the
- * dial centre row when its stored capability settings (DEVICE_SETTING) offer dials.
+ * settings), the bound watches (DeviceManager, from the server each time the tab shows; one not in
+ * use, tapped, opens the switch screen with it chosen) and the dial centre row when its stored
+ * capability settings (DEVICE_SETTING) offer dials.
  */
 class DeviceFragment : BaseFragment<FragmentDeviceBinding, DeviceModel>(
     FragmentDeviceBinding::inflate, DeviceModel::class.java) {
@@ -80,6 +82,10 @@ class DeviceFragment : BaseFragment<FragmentDeviceBinding, DeviceModel>(
             row.setPadding(24, 12, 24, 12)
             row.text = "${device.deviceName} ${device.deviceMac}" +
                     if (device.deviceStatus == 1) " · " + getString(R.string.device_active) else ""
+            if (device.deviceStatus != 1) row.setOnClickListener {
+                startActivity(Intent(requireContext(), EnableDeviceActivity::class.java)
+                    .putExtra(EnableDeviceActivity.EXTRA_MAC, device.deviceMac))
+            }
             binding.layoutDeviceList.addView(row)
         }
     }

@@ -179,6 +179,22 @@ class DeviceTabTest : CloudTest() {
     }
 
     @Test
+    fun aBoundWatchNotInUseOpensTheSwitchWithItChosen() {
+        for (name in listOf("DemoWatch", "Band", "Ring")) {
+            val model = DeviceModel()
+            model.bindDevice("1001", "MAC-$name", name, "SN-$name", "1.0.0")
+            assertEquals("0000", wait { model.bindDeviceCode.value })
+        }
+        // the Ring, in use, unbound: the other two stay bound, none in use
+        val model = DeviceModel()
+        model.unbindDevice("1001", "MAC-Ring")
+        assertEquals("0000", wait { model.unbindDeviceCode.value })
+        val tab = home()
+        val enable = open(tab, tab.v<android.widget.LinearLayout>(R.id.layoutDeviceList).getChildAt(1))
+        assertEquals("Band", enable.text(R.id.tvCenterTitle))
+    }
+
+    @Test
     fun languageAndAppListComeFromTheServerAndGoToTheWatch() {
         val set = settings()
         val language = open(set, set.v(R.id.device_set_language))

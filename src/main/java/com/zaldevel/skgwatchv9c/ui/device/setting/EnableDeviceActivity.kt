@@ -13,9 +13,10 @@ import com.zaldevel.skgwatchv9c.viewmodel.DeviceModel
 import com.zaldevel.skgwatchv9c.viewmodel.bindListVersionInfo
 
 /**
- * Switches the watch in use to another bound one: the other watches are listed, the first chosen
- * (a tap chooses another); enabling it on the server makes it the active one, and the app then
- * fetches and stores its capabilities (as at binding) and connects to it.
+ * Switches the watch in use to another bound one: the other watches are listed, the one named by
+ * EXTRA_MAC or else the first chosen (a tap chooses another); enabling it on the server makes it the
+ * active one, and the app then fetches and stores its capabilities (as at binding) and connects to
+ * it.
  */
 class EnableDeviceActivity : BaseActivity<ActivityEnableDeviceBinding, DeviceModel>(
     ActivityEnableDeviceBinding::inflate, DeviceModel::class.java) {
@@ -27,6 +28,7 @@ class EnableDeviceActivity : BaseActivity<ActivityEnableDeviceBinding, DeviceMod
     override fun setTitleId() = binding.title.layoutTitle.id
 
     override fun initView() {
+        chosen = others.firstOrNull { it.deviceMac == intent.getStringExtra(EXTRA_MAC) } ?: chosen
         setTvTitle(R.string.device_set_switch)
         binding.btnConfirm.visibility = View.GONE
         binding.btnCancel.setOnClickListener { finish() }
@@ -74,5 +76,9 @@ class EnableDeviceActivity : BaseActivity<ActivityEnableDeviceBinding, DeviceMod
                 tools.connect(active.deviceName, active.deviceMac)
             }
         }
+    }
+
+    companion object {
+        const val EXTRA_MAC = "deviceMac"
     }
 }
