@@ -183,6 +183,14 @@ class DeviceTabTest : CloudTest() {
         wait { ShadowToast.getTextOfLatestToast()?.takeIf { it == language.getString(R.string.device_saved) } }
         assertEquals(UserProfilesProtos.SELanguageId.GERMAN, watch.received[64]!!.userSettings.languageId)
         language.finish()
+        // reopened, the watch's language is the marked row, and Save sends it again
+        watch.received.remove(64)
+        val again = open(set, set.v(R.id.device_set_language))
+        val rows = again.v<RecyclerView>(R.id.recycler)
+        wait { rows.findViewHolderForAdapterPosition(1)?.itemView?.v<View>(R.id.ivChecked)?.takeIf { it.visibility == View.VISIBLE } }
+        again.v<View>(R.id.btConfirm).performClick()
+        assertEquals(UserProfilesProtos.SELanguageId.GERMAN, wait { watch.received[64] }.userSettings.languageId)
+        again.finish()
         ShadowToast.reset()
         val apps = open(set, set.v(R.id.device_set_app_list))
         val list = apps.v<RecyclerView>(R.id.rvEditCard)

@@ -4,6 +4,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zaldevel.ble.ControlBleTools
+import com.zaldevel.ble.callback.CallBackUtils
+import com.zaldevel.ble.callback.LanguageCallback
 import com.zaldevel.ble.parsing.SendCmdState
 import com.zaldevel.skgwatchv9c.R
 import com.zaldevel.skgwatchv9c.base.BaseActivity
@@ -19,14 +21,15 @@ import com.zh.ble.wear.protobuf.UserProfilesProtos.SELanguageId
 import java.util.Locale
 
 /**
- * The languages the watch's type offers (queryLanguageList); the chosen one (the watch's language
- * id for its code) is set on the watch.
+ * The languages the watch's type offers (queryLanguageList), the watch's own one (getLanguageList)
+ * marked; the chosen one (the watch's language id for its code) is set on the watch.
  */
 class LanguageSetActivity : BaseActivity<ActivityLanguageSetBinding, DeviceModel>(
     ActivityLanguageSetBinding::inflate, DeviceModel::class.java) {
 
     private val languages = ArrayList<DeviceLanguageListResponse.LanguageItem>()
     private var chosen = 0
+    private var watchLanguage = -1
 
     override fun setTitleId() = binding.title.layoutTitle.id
 
@@ -72,8 +75,23 @@ class LanguageSetActivity : BaseActivity<ActivityLanguageSetBinding, DeviceModel
         viewModel.devLanguageList.observe(this) {
             languages.clear()
             languages.addAll(it.dataList)
-            binding.recycler.adapter?.notifyDataSetChanged()
+            markWatchLanguage()
+        }
+        CallBackUtils.languageCallback = LanguageCallback { bean ->
+            watchLanguage = bean.selectLanguageId
+            markWatchLanguage()
         }
         viewModel.queryLanguageList(Global.deviceType)
+        ControlBleTools.getInstance().getLanguageList(null)
+    }
+
+    private fun markWatchLanguage() {
+        chosen = languages.indexOfFirst { languageId(it.languageCode) == watchLanguage }.coerceAtLeast(0)
+        binding.recycler.adapter?.notifyDataSetChanged()
+    }
+
+    override fun onDestroy() {
+        CallBackUtils.languageCallback = null
+        super.onDestroy()
     }
 }
