@@ -8,7 +8,7 @@ import android.graphics.Path
 import android.util.AttributeSet
 import android.view.View
 
-/** The heart rate chart: a line through the values it is given, in order. */
+/** The heart rate chart: a line through the values it is given, in order; a dot for one value. */
 class HeartRateView(context: Context, attrs: AttributeSet?) :
     View(context, attrs) {
 
@@ -29,7 +29,13 @@ class HeartRateView(context: Context, attrs: AttributeSet?) :
         super.onDraw(canvas)
         if (values.isEmpty()) return
         val max = values.maxOrNull()!!.coerceAtLeast(1).toFloat()
-        val step = if (values.size > 1) width.toFloat() / (values.size - 1) else 0f
+        if (values.size == 1) {
+            // one value has no line: a dot in the middle, kept inside the view (a circle of radius r / 2 stroked r wide)
+            val r = paint.strokeWidth
+            canvas.drawCircle(width / 2f, (height - values[0] / max * height).coerceAtLeast(r).coerceAtMost(height - r), r / 2, paint)
+            return
+        }
+        val step = width.toFloat() / (values.size - 1)
         val path = Path()
         values.forEachIndexed { i, v ->
             val y = height - v / max * height

@@ -1,6 +1,8 @@
 package com.zaldevel.skgwatchv9c.ui.healthy
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -16,6 +18,7 @@ import com.zaldevel.skgwatchv9c.utils.DateUtils
 import com.zaldevel.skgwatchv9c.viewmodel.CloudTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import stubs.watch.WatchStandIn
 import java.io.File
 import java.time.Duration
@@ -128,6 +132,7 @@ class HealthyTest : CloudTest() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun heartRateHistoryByDayAndByWeek() {
         val screen = open(R.id.healthy_tile_heart, HeartRateActivity::class.java)
         val b = screen.binding
@@ -135,6 +140,10 @@ class HealthyTest : CloudTest() {
         assertEquals(listOf("88", "64", "75"), listOf(b.tvMaximumHeartRate.shows(), b.tvMinHeartRate.shows(), b.tvAverageHeartRate.shows()))
 
         asked(screen.viewModel.getHeartRateListByDateRange) { screen.findViewById<View>(R.id.healthy_tab_week)!!.performClick() }
+        // this week has today's record only: its one value is drawn as a dot
+        val chart = Bitmap.createBitmap(b.mHeartRate.width, b.mHeartRate.height, Bitmap.Config.ARGB_8888)
+        b.mHeartRate.draw(Canvas(chart))
+        assertNotEquals(0, chart.getPixel(chart.width / 2, 2 * b.mHeartRate.resources.displayMetrics.density.toInt()))
         asked(screen.viewModel.getHeartRateListByDateRange) { b.calendarView.scrollToCalendar(2024, 5, 2) }
         assertEquals("2024-04-29 ~ 2024-05-05", b.dailySelect.tvDate.shows())
         assertEquals(listOf("88", "62", "73"), listOf(b.tvMaximumHeartRate.shows(), b.tvMinHeartRate.shows(), b.tvAverageHeartRate.shows()))
