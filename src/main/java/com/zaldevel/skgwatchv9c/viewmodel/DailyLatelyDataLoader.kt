@@ -38,6 +38,7 @@ class DailyLatelyDataLoader(val date: String, val model: DailyModel) {
                 // current values unchanged.
                 if (result.data.date == date) {
                     //当天
+                    model.dailyDate = date
                     var index = Global.healthyItemList.indexOfFirst { it.topTitleText == BaseApplication.mContext.getString(R.string.healthy_sports_list_step) }
                     if (index != -1) {
                         Global.healthyItemList[index].context = result.data.totalStep

@@ -35,6 +35,9 @@ class DailyModel : BaseViewModel() {
     /** The standing values of curDate's hours, from its latest-data request (none for a day without data). */
     var standingHours: List<Int> = emptyList()
 
+    /** The day whose totals a daily latest-data answer last wrote into the tiles (yyyy-MM-dd). */
+    var dailyDate = ""
+
     val getHeartRateDataByDay = MutableLiveData<Response<HeartRateResponse>>()
     val getHeartRateListByDateRange = MutableLiveData<Response<HeartRateListResponse>>()
     val getBloodOxygenDataByDay = MutableLiveData<Response<BloodOxygenResponse>>()

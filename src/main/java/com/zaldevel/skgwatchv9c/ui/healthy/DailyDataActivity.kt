@@ -5,12 +5,14 @@ import com.zaldevel.skgwatchv9c.base.BaseActivity
 import com.zaldevel.skgwatchv9c.databinding.DailyDataActivityBinding
 import com.zaldevel.skgwatchv9c.ui.data.Global
 import com.zaldevel.skgwatchv9c.ui.livedata.RefreshHealthyFragment
+import com.zaldevel.skgwatchv9c.ui.user.UserInfoStore
 import com.zaldevel.skgwatchv9c.viewmodel.DailyModel
 import com.zaldevel.skgwatchv9c.viewmodel.requestDailyLatelyData
 
 /**
- * The day's steps, calories and distance (J17), from the latest-data request for today's tiles,
- * and a bar for each.
+ * The steps, calories and distance (J17) of the day selected in the calendar, from the latest-data
+ * request for that day ("--" while the tiles hold no totals of that day), and a bar for each, its
+ * height the value's share of its target.
  */
 class DailyDataActivity : BaseActivity<DailyDataActivityBinding, DailyModel>(
     DailyDataActivityBinding::inflate, DailyModel::class.java) {
@@ -19,11 +21,14 @@ class DailyDataActivity : BaseActivity<DailyDataActivityBinding, DailyModel>(
 
     override fun initView() {
         setTvTitle(R.string.healthy_sports_list_step)
-        binding.tvTotalDate.text = viewModel.curDate
         binding.tvLeftTotalSumUnit.setText(R.string.healthy_unit_step)
         binding.tvRightTotalSumUnit.setText(R.string.healthy_unit_calories)
         binding.tvTotalSumUnit.setText(R.string.healthy_unit_distance)
-        viewModel.requestDailyLatelyData()
+        HistoryDateSelector(binding.dailySelect, binding.calendarView, false) { day, _ ->
+            viewModel.curDate = day
+            binding.tvTotalDate.text = day
+            viewModel.requestDailyLatelyData()
+        }
     }
 
     override fun initData() {
@@ -31,11 +36,13 @@ class DailyDataActivity : BaseActivity<DailyDataActivityBinding, DailyModel>(
             binding.tvLeftTotalSum.text = tile(R.string.healthy_sports_list_step)
             binding.tvRightTotalSum.text = tile(R.string.healthy_sports_list_calories)
             binding.tvTotalSum.text = tile(R.string.healthy_sports_list_distance)
-            binding.mHistogramView.setData(listOf(binding.tvLeftTotalSum, binding.tvRightTotalSum, binding.tvTotalSum)
-                .map { it.text.toString().toFloatOrNull() ?: 0f })
+            val target = UserInfoStore.target()
+            binding.mHistogramView.setData(listOf(binding.tvLeftTotalSum to target.sportTarget,
+                binding.tvRightTotalSum to target.consumeTarget, binding.tvTotalSum to target.distanceTarget)
+                .map { (value, goal) -> ((value.text.toString().toFloatOrNull() ?: 0f) / (goal.toFloatOrNull() ?: 1f)).coerceAtMost(1f) })
         }
     }
 
     private fun tile(title: Int) = Global.healthyItemList.firstOrNull { it.topTitleText == getString(title) }?.context
-        ?: getString(R.string.healthy_no_data)
+        ?.takeIf { viewModel.dailyDate == viewModel.curDate } ?: getString(R.string.healthy_no_data)
 }

@@ -1,6 +1,9 @@
 package com.zaldevel.skgwatchv9c.ui.healthy
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -122,9 +125,28 @@ class HealthyTest : CloudTest() {
     @Test
     fun dailyTileShowsTheDaysTotals() {
         val screen = open(R.id.healthy_tile_calories, DailyDataActivity::class.java)
+        val b = screen.binding
+        val totals = { listOf(b.tvLeftTotalSum.shows(), b.tvRightTotalSum.shows(), b.tvTotalSum.shows()) }
         await { if (screen.viewModel.syncCount == 1) true else null }
-        assertEquals(listOf("8830", "342", "6.12"), listOf(screen.binding.tvLeftTotalSum.shows(),
-            screen.binding.tvRightTotalSum.shows(), screen.binding.tvTotalSum.shows()))
+        assertEquals(listOf("8830", "342", "6.12"), totals())
+
+        b.calendarView.scrollToCalendar(2024, 5, 1)
+        await { if (screen.viewModel.syncCount == 2) true else null }
+        assertEquals(listOf("6512", "251", "4.35"), totals())
+        assertEquals("2024-05-01", b.tvTotalDate.shows())
+        // each bar its share of its target: 8000 steps, 300 kcal, 5 km before any is saved
+        val bars = ArrayList<String>()
+        b.mHistogramView.draw(object : Canvas(Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888)) {
+            override fun drawRect(left: Float, top: Float, right: Float, bottom: Float, paint: Paint) {
+                bars.add("%.2f".format((bottom - top) / b.mHistogramView.height))
+            }
+        })
+        assertEquals(listOf("0.81", "0.84", "0.87"), bars)
+
+        // a day with no record: the cloud answers with the day before's, which is not that day's
+        b.calendarView.scrollToCalendar(2024, 5, 3)
+        await { if (screen.viewModel.syncCount == 3) true else null }
+        assertEquals(listOf("--", "--", "--"), totals())
     }
 
     @Test
