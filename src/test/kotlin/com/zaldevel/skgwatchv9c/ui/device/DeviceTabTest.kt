@@ -149,6 +149,13 @@ class DeviceTabTest : CloudTest() {
                 R.id.device_set_contacts, R.id.device_set_switch, R.id.device_set_debug_dial)) {
             assertTrue(set.findViewById<View>(id) != null)
         }
+        // the title on top; Unbind, under the six rows, is reached by scrolling
+        val onScreen = { id: Int -> set.v<View>(id).getGlobalVisibleRect(android.graphics.Rect()) }
+        assertTrue(onScreen(R.id.title) && !onScreen(R.id.btUnbind))
+        generateSequence(set.v<View>(R.id.btUnbind).parent) { it.parent }.filterIsInstance<android.widget.ScrollView>().first()
+            .let { it.scrollTo(0, it.getChildAt(0).height) }
+        idle()
+        assertTrue(onScreen(R.id.btUnbind))
         val unbind = open(set, set.v(R.id.btUnbind))
         unbind.v<View>(R.id.btnRemoveBind).performClick()
         wait { unbind.text(R.id.tvTopCenterTips).takeIf { it == unbind.getString(R.string.device_unbind_done) } }
