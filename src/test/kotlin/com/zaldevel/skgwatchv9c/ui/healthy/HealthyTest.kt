@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -20,6 +21,7 @@ import com.zaldevel.skgwatchv9c.viewmodel.CloudTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -159,7 +161,9 @@ class HealthyTest : CloudTest() {
         await { screen.viewModel.getHeartRateDataByDay.value }
         assertEquals(listOf("88", "64", "75"), listOf(b.tvMaximumHeartRate.shows(), b.tvMinHeartRate.shows(), b.tvAverageHeartRate.shows()))
 
-        asked(screen.viewModel.getHeartRateListByDateRange) { screen.findViewById<View>(R.id.healthy_tab_week)!!.performClick() }
+        val week = screen.findViewById<View>(R.id.healthy_tab_week)!!
+        assertTrue("the tabs are on the screen", week.getGlobalVisibleRect(Rect()))
+        asked(screen.viewModel.getHeartRateListByDateRange) { week.performClick() }
         // this week has today's record only: its one value is drawn as a dot
         val chart = Bitmap.createBitmap(b.mHeartRate.width, b.mHeartRate.height, Bitmap.Config.ARGB_8888)
         b.mHeartRate.draw(Canvas(chart))

@@ -1,6 +1,8 @@
 package com.zaldevel.skgwatchv9c.ui.login
 
 import android.app.Activity
+import android.graphics.Rect
+import android.widget.ScrollView
 import com.zaldevel.skgwatchv9c.R
 import com.zaldevel.skgwatchv9c.ui.HomeActivity
 import com.zaldevel.skgwatchv9c.utils.SpUtils
@@ -67,6 +69,11 @@ class LoginActivityTest : CloudTest() {
         assertFalse(find.isFinishing)
 
         find.binding.etCode.setText(code)
+        // the form scrolls the button wholly onto the screen
+        val form = find.binding.btOk.parent.parent as ScrollView
+        form.scrollTo(0, form.getChildAt(0).height)
+        val shown = Rect().also { find.binding.btOk.getGlobalVisibleRect(it) }
+        assertEquals(find.binding.btOk.height, shown.height())
         assertEquals(find.string(R.string.find_password_done), tapForToast { find.binding.btOk.performClick() })
         assertTrue("back to login", find.isFinishing)
         login("newpass99")
