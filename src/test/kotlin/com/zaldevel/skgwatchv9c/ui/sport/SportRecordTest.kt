@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zaldevel.ble.ControlBleTools
@@ -79,10 +80,12 @@ class SportRecordTest {
         assertEquals(listOf("320.0", "1.0", "16.0"), drawn(run.binding.minkmLayout.mPaceCurveChartView))
         assertEquals(listOf("150.0", "1.0", "16.0"), drawn(run.binding.stepLayout.mStepSpeedCurveChartView))
         assertEquals(View.GONE, run.binding.swimsLayout.root.visibility)
+        assertEquals(listOf("Calories", "Heart rate", "Pace", "Speed", "Cadence"), shown(run.binding.root))
         val swim = charts(openData(records, 0))
         assertEquals(listOf("40.0", "1.3", "20.0"), drawn(swim.binding.swimsLayout.mSwimsChartView))
         assertEquals(listOf("80.0", "1.3", "20.0"), drawn(swim.binding.swolfLayout.mSwolfChartView))
         assertEquals(View.GONE, swim.binding.heartLayout.root.visibility)
+        assertEquals(listOf("Strokes", "SWOLF"), shown(swim.binding.root))
     }
 
     // Home -> sport tab -> its records entry; the records screen syncs with the watch
@@ -129,6 +132,14 @@ class SportRecordTest {
             View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1000, 20000)
         return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    // the texts shown on a page: its charts' names
+    private fun shown(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { shown(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     // the texts a chart draws
