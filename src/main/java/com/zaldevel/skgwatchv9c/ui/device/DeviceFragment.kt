@@ -22,8 +22,8 @@ import com.zaldevel.skgwatchv9c.viewmodel.reloadProductInfo
 /**
  * Home's device tab: with no watch bound, the offer to add one; else the watch in use (tapped, its
  * settings), the bound watches (DeviceManager, from the server each time the tab shows; one not in
- * use, tapped, opens the switch screen with it chosen) and the dial centre row when its stored
- * capability settings (DEVICE_SETTING) offer dials.
+ * use, tapped, opens the switch screen with it chosen) and, with a watch in use, the dial centre row
+ * when its stored capability settings (DEVICE_SETTING) offer dials.
  */
 class DeviceFragment : BaseFragment<FragmentDeviceBinding, DeviceModel>(
     FragmentDeviceBinding::inflate, DeviceModel::class.java) {
@@ -66,9 +66,9 @@ class DeviceFragment : BaseFragment<FragmentDeviceBinding, DeviceModel>(
         }
         val stored = SpUtils.getValue("DEVICE_SETTING", "")
         val setting = if (stored.isEmpty()) null else JSON.parseObject(stored, DeviceSettingBean::class.java)
-        binding.root.findViewById<View>(R.id.tvDialCenter)!!.visibility =
-            if (bound && setting?.functionRelated?.dial == true) View.VISIBLE else View.GONE
         val active = devices.firstOrNull { it.deviceStatus == 1 }
+        binding.root.findViewById<View>(R.id.tvDialCenter)!!.visibility =
+            if (active != null && setting?.functionRelated?.dial == true) View.VISIBLE else View.GONE
         val tools = ControlBleTools.getInstance()
         if (active != null && !tools.isConnect && !tools.isConnecting) {
             tools.connect(active.deviceName, active.deviceMac)
