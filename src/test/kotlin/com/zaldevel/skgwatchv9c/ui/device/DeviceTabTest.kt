@@ -178,6 +178,7 @@ class DeviceTabTest : CloudTest() {
         wait { model.bindListCode.value }
         val enable = open(set, set.v(R.id.device_set_switch))
         assertEquals("DemoWatch", enable.text(R.id.tvCenterTitle))
+        assertTrue("the chosen watch is on the screen", enable.v<View>(R.id.tvCenterTitle).getGlobalVisibleRect(android.graphics.Rect()))
         enable.v<View>(R.id.btnEnable).performClick()
         wait { enable.text(R.id.tvBubble).takeIf { it == enable.getString(R.string.device_enable_done) } }
         wait { DeviceManager.dataList.firstOrNull()?.takeIf { it.deviceStatus == 1 && it.deviceMac == "C0:FF:EE:00:10:01" } }
@@ -196,7 +197,11 @@ class DeviceTabTest : CloudTest() {
         val model = DeviceModel()
         model.unbindDevice("1001", "MAC-Ring")
         assertEquals("0000", wait { model.unbindDeviceCode.value })
+        // the Ring's capabilities, dials among them, stay stored: no watch in use, no dial centre
+        model.versionInfo("1001", "1.0.0")
+        wait { SpUtils.getValue("DEVICE_SETTING", "").takeIf { it.contains("\"dial\":true") } }
         val tab = home()
+        assertEquals(View.GONE, tab.v<View>(R.id.tvDialCenter).visibility)
         val enable = open(tab, tab.v<android.widget.LinearLayout>(R.id.layoutDeviceList).getChildAt(1))
         assertEquals("Band", enable.text(R.id.tvCenterTitle))
     }
