@@ -38,6 +38,9 @@ class DailyModel : BaseViewModel() {
     /** The day whose totals a daily latest-data answer last wrote into the tiles (yyyy-MM-dd). */
     var dailyDate = ""
 
+    /** The day whose hours a standing latest-data answer last wrote into the standing tile (yyyy-MM-dd). */
+    var standingDate = ""
+
     val getHeartRateDataByDay = MutableLiveData<Response<HeartRateResponse>>()
     val getHeartRateListByDateRange = MutableLiveData<Response<HeartRateListResponse>>()
     val getBloodOxygenDataByDay = MutableLiveData<Response<BloodOxygenResponse>>()

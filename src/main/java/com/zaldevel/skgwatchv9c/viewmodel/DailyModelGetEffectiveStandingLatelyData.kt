@@ -34,6 +34,7 @@ internal suspend fun DailyModel.getEffectiveStandingLatelyData(date: String){
                 val data = (result.data as EffectiveStandLatelyResponse)
                 // Only refresh the card when the server answered for the requested day
                 if (data.date == date) {
+                    standingDate = date
                     standingHours = data.effectiveStandingData.trim().split(",").map { it.trim().toIntOrNull() ?: 0 }
                     // The server sends a comma-separated string; it is trimmed and split before
                     // calcLatelyData, and only the first result is shown.

@@ -1,18 +1,16 @@
 package com.zaldevel.skgwatchv9c.ui.healthy
 
-import android.text.format.DateFormat
 import com.zaldevel.skgwatchv9c.R
 import com.zaldevel.skgwatchv9c.base.BaseActivity
 import com.zaldevel.skgwatchv9c.databinding.ActivityEffectiveStandBinding
 import com.zaldevel.skgwatchv9c.ui.data.Global
 import com.zaldevel.skgwatchv9c.ui.livedata.RefreshHealthyFragment
-import com.zaldevel.skgwatchv9c.utils.DateUtils
 import com.zaldevel.skgwatchv9c.viewmodel.DailyModel
 import com.zaldevel.skgwatchv9c.viewmodel.requestEffectiveStandingLatelyData
 
 /**
  * Effective standing (J21): the hours of the day selected in the calendar, from the latest-data
- * request for that day, which writes the standing tile (its line under dated with the day it holds)
+ * request for that day, which writes the standing tile (DailyModel.standingDate, the day it holds)
  * and the day's hourly values, drawn as bars.
  */
 class EffectiveStandActivity : BaseActivity<ActivityEffectiveStandBinding, DailyModel>(
@@ -34,9 +32,7 @@ class EffectiveStandActivity : BaseActivity<ActivityEffectiveStandBinding, Daily
             val tile = Global.healthyItemList.firstOrNull {
                 it.topTitleText == getString(R.string.healthy_sports_list_effective_stand)
             }
-            val day = DateUtils.getStringDate(DateUtils.getLongTime(viewModel.curDate, "yyyy-MM-dd"),
-                if (DateFormat.is24HourFormat(this)) "MM/dd" else "MM/dd aa")
-            binding.tvTotalSum.showValue(if (tile == null) null else if (tile.subTitleText == day) tile.context.toIntOrNull() else 0)
+            binding.tvTotalSum.showValue(if (tile == null) null else if (viewModel.standingDate == viewModel.curDate) tile.context.toIntOrNull() else 0)
             binding.tvTotalSumUnit.setText(R.string.healthy_unit_effective_stand)
             binding.effectiveStandView.setData(viewModel.standingHours)
         }

@@ -204,14 +204,20 @@ class HealthyTest : CloudTest() {
         await { if (screen.viewModel.syncCount == 1) true else null }
         assertEquals("9", screen.binding.tvTotalSum.shows())
 
-        screen.binding.calendarView.scrollToCalendar(2024, 5, 1)
+        // the same day a year back, without a record, shows 0 and not today's figure
+        val yearBack = java.time.LocalDate.parse(today).minusYears(1)
+        screen.binding.calendarView.scrollToCalendar(yearBack.year, yearBack.monthValue, yearBack.dayOfMonth)
         await { if (screen.viewModel.syncCount == 2) true else null }
+        assertEquals("0", screen.binding.tvTotalSum.shows())
+
+        screen.binding.calendarView.scrollToCalendar(2024, 5, 1)
+        await { if (screen.viewModel.syncCount == 3) true else null }
         assertEquals("0", screen.binding.tvTotalSum.shows())
 
         // a tap on another day of the month shown
         val day = ArrayList<View>().also { screen.binding.calendarView.findViewsWithText(it, "2", View.FIND_VIEWS_WITH_TEXT) }
         day.first { (it as TextView).shows() == "2" }.performClick()
-        await { if (screen.viewModel.syncCount == 3) true else null }
+        await { if (screen.viewModel.syncCount == 4) true else null }
         assertEquals("9", screen.binding.tvTotalSum.shows())
         assertEquals("2024-05-02", screen.binding.dailySelect.tvDate.shows())
     }
