@@ -9,6 +9,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
+import android.webkit.MimeTypeMap
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
@@ -204,9 +205,13 @@ class DialDetailsActivity : BaseActivity<ActivityDialDetailsBinding, DeviceModel
         takePhoto.launch(Intent(MediaStore.ACTION_IMAGE_CAPTURE))
     }
 
-    /** The photo copied, compressed through Luban, cut to the watch screen's shape and shown. */
+    /**
+     * The photo copied (its name keeps the image's type, so Luban leaves a GIF as it is), compressed
+     * through Luban, cut to the watch screen's shape and shown.
+     */
     private fun takePhoto(uri: Uri) {
-        val photo = File(cacheDir, "picked.jpg")
+        val type = contentResolver.getType(uri)?.substringAfter('/') ?: MimeTypeMap.getFileExtensionFromUrl(uri.toString())
+        val photo = File(cacheDir, "picked.$type")
         contentResolver.openInputStream(uri)?.use { input -> photo.outputStream().use { input.copyTo(it) } }
         val userModel = ViewModelProvider(this)[UserModel::class.java]
         lifecycleScope.launch {

@@ -194,6 +194,8 @@ class DialCentreTest : CloudTest() {
         assertEquals(240, details.newBgBitmap!!.width)
         val compressed = File(Global.LUBAN_CACHE_DIR).listFiles()!!.single()
         assertTrue(compressed.name.endsWith(".jpg") && compressed.length() < photo.length())
+        // the copy keeps the picked image's type, which Luban's filter reads (a GIF is left as it is)
+        assertTrue(File(details.cacheDir, "picked.png").isFile)
 
         details.binding.btnSync.performClick()
         val entries = HashMap<String, ByteArray>()
