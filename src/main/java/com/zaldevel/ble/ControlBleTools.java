@@ -2441,9 +2441,8 @@ public class ControlBleTools {
                 @Override
                 public void onFail() {
                     BleLogger.e(TAG, "Spp连接失败");
-                    // A failed SPP connection is reported as a timeout and the listener is called
-                    // without a null check.
-                    uploadBigDataListener.onTimeout();
+                    // A failed SPP connection is reported as a timeout.
+                    if (null != uploadBigDataListener) uploadBigDataListener.onTimeout();
                 }
 
             };
@@ -3146,13 +3145,13 @@ public class ControlBleTools {
                     // Done when the contacts sent so far reach the total: with 60 contacts, chunk
                     // 2 gives 2*25+10 = 60 and reports success; an empty list gives 0+0 >= 0.
                     if (executeNumber * CY_CONTACT_LOT_SPLIT_NUM + contactBeans.size() >= allNumber) {
-                        testResultListener.onState(state);
+                        if (null != testResultListener) testResultListener.onState(state);
                     } else {
                         sendCYContactLot(maxCount, allNumber, executeNumber + 1, splitLists, splitLists.get(executeNumber + 1), testResultListener);
                     }
                 } else {
                     // Any failure stops the sequence; later chunks are not sent.
-                    testResultListener.onState(state);
+                    if (null != testResultListener) testResultListener.onState(state);
                 }
             }
         });
