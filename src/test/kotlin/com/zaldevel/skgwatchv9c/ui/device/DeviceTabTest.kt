@@ -2,7 +2,9 @@ package com.zaldevel.skgwatchv9c.ui.device
 
 import android.Manifest
 import android.app.Activity
+import android.bluetooth.BluetoothManager
 import android.content.Intent
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -140,6 +142,25 @@ class DeviceTabTest : CloudTest() {
         model.getBindList()
         wait { model.bindListCode.value }
         assertEquals("1.0.0", DeviceManager.dataList[0].deviceVersion)
+    }
+
+    @Test
+    fun aWatchThatDropsTheConnectionLeavesTheBindingToRetry() {
+        val home = home()
+        val scan = open(home, home.v(R.id.lyNoBindAdd))
+        val list = scan.v<RecyclerView>(R.id.mRecyclerView)
+        wait { list.findViewById<View>(R.id.rootLayout) }
+        // this time the watch drops the link as it is made
+        val adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager::class.java)!!.adapter
+        shadowOf(adapter.getRemoteDevice(watch.address)).setGattConnectionInterceptor { gatt ->
+            Handler(Looper.getMainLooper()).post {
+                shadowOf(gatt).notifyConnection(watch.address)
+                shadowOf(gatt).notifyDisconnection(watch.address)
+            }
+        }
+        val bind = open(scan, list.v(R.id.rootLayout))
+        wait { bind.v<View>(R.id.btRetry).takeIf { it.visibility == View.VISIBLE } }
+        assertTrue(DeviceManager.dataList.isEmpty())
     }
 
     @Test

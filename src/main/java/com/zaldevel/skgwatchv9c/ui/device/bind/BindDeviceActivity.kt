@@ -49,7 +49,11 @@ class BindDeviceActivity : BaseActivity<BindDeviceActivityBinding, DeviceModel>(
             }
         }
         viewModel.bindListCode.observe(this) { code ->
-            if (!bound || code != "0000") return@observe
+            if (!bound) return@observe
+            if (code != "0000") {
+                fail(code)
+                return@observe
+            }
             viewModel.versionInfo(deviceType.toString(), firmwareVersion)
             viewModel.upLoadDeviceVersion(firmwareVersion)
             binding.tvTopTips.text = ""
@@ -63,13 +67,18 @@ class BindDeviceActivity : BaseActivity<BindDeviceActivityBinding, DeviceModel>(
         binding.tvBindResult.text = ""
         binding.tvTopTips.setText(R.string.device_binding)
         val tools = ControlBleTools.getInstance()
-        tools.setBleStateCallBack(BleStateCallBack { state ->
-            if (state == BluetoothProfile.STATE_CONNECTED) bindOnWatch()
-        })
         if (tools.isConnect && tools.currentDeviceMac == address) {
             bindOnWatch()
         } else {
             if (tools.isConnect) tools.disconnect()
+            tools.setBleStateCallBack(BleStateCallBack { state ->
+                if (state == BluetoothProfile.STATE_CONNECTED) {
+                    bindOnWatch()
+                } else if (state == BluetoothProfile.STATE_DISCONNECTED) {
+                    tools.setBleStateCallBack(null)
+                    fail(state.toString())
+                }
+            })
             tools.connect(name, address)
         }
     }
