@@ -134,7 +134,7 @@ internal class FillChartAction(
                 )
             } else {
                 val groupMinute: Double =
-                    fragment.sportModleInfo!!.sportDuration / 60.0 / 17
+                    fragment.sportModleInfo!!.sportDuration / 60.0 * sportGroup / deviceSportList.size
                 val xChartTitle = ArrayList<Double>()
                 val heartList = ArrayList<Double>()
                 val pointList10minPaceList = ArrayList<Double>()
@@ -145,9 +145,9 @@ internal class FillChartAction(
                 repeat(16) {
                     xChartTitle.add((it + 1) * groupMinute)
                 }
-                // The 17th label adds sportLast/60 minutes to the 16th label rather than a full
-                // group width.
-                xChartTitle.add(16 * groupMinute + sportLast * 1.0 / 60)
+                // The 17th label adds the leftover samples' share of a group width to the 16th
+                // label rather than a full group width.
+                xChartTitle.add(16 * groupMinute + sportLast * groupMinute / sportGroup)
                 repeat(16) {
                     //每组平均
                     var groupHeartTotal = 0.0

@@ -88,6 +88,19 @@ class SportRecordTest {
         assertEquals(listOf("Strokes", "SWOLF"), shown(swim.binding.root))
     }
 
+    @Test
+    fun chartOfARunWithLeftoverPointsEndsAtItsLastMinute() {
+        // a 6 min 40 s run of 40 points: 16 groups of 2, and 8 left over as a 17th point
+        val run = FitnessProtos.SESportRecord.newBuilder().setSportType(0).setStartTimestamp(1714719600)
+            .setDuration(400).setCalories(60).setDistance(1200).setSteps(1000).setAvgHeartRate(120)
+        for (i in 0 until 40) {
+            run.addPoint(FitnessProtos.SESportPoint.newBuilder().setHeartRate(120).setDistance(30f).setSteps(25).setCalories(1.5f))
+        }
+        watch.addSportRecord(9, run.build().toByteArray())
+        val chart = charts(openData(openRecords(), 0))
+        assertEquals(listOf("120.0", "0.3", "6.7"), drawn(chart.binding.heartLayout.mHeartCurveChartView))
+    }
+
     // Home -> sport tab -> its records entry; the records screen syncs with the watch
     private fun openRecords(): SportRecordActivity {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
