@@ -278,8 +278,8 @@ internal class SportDetailsInitDataLambda(
             }
 
             // Stride length is distance in centimetres divided by steps. For a non-zero device
-            // unit it is also divided by 0.393, so 1000 m over 1250 steps gives 80 cm, or about
-            // 203 for the other unit.
+            // unit it is also multiplied by 0.393, so 1000 m over 1250 steps gives 80 cm, or about
+            // 31 for the other unit.
             fragment.getString(R.string.sport_height) -> {
                 if (fragment.sportModleInfo!!.dataSources == 2) {
                     if (SportParsing.isData1(fragment.sportModleInfo!!.exerciseType.toInt()) ||
@@ -296,7 +296,7 @@ internal class SportDetailsInitDataLambda(
                                         .toInt() * 100f) /
                                             (fragment.sportModleInfo!!.exerciseOutdoor!!.reportTotalStep.toInt() *
                                                     if (AppUtils.getDeviceUnit() != 0) {
-                                                        0.393f
+                                                        (1f / 0.393f)
                                                     } else {
                                                         unitScale
                                                     }))
@@ -316,7 +316,7 @@ internal class SportDetailsInitDataLambda(
                                         .toInt() * 100f) /
                                             (fragment.sportModleInfo!!.exerciseIndoor!!.reportTotalStep.toInt() *
                                                     if (AppUtils.getDeviceUnit() != 0) {
-                                                        0.393f
+                                                        (1f / 0.393f)
                                                     } else {
                                                         unitScale
                                                     }))
