@@ -34,7 +34,7 @@ object PermissionUtils {
         BlankjPermissionUtils.permission(*permissions)
             .callback(object : BlankjPermissionUtils.SimpleCallback {
                 override fun onGranted() {
-                    if (lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) onGranted()
+                    if (lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) onGranted.invoke()
                 }
 
                 override fun onDenied() {
