@@ -14,7 +14,7 @@ object SendCmdUtils {
 
     /** A command's listener that hands its state to onState. */
     fun stateListener(onState: (SendCmdState) -> Unit) = object : ParsingStateManager.SendCmdStateListener() {
-        override fun onState(state: SendCmdState) = onState(state)
+        override fun onState(state: SendCmdState) = onState.invoke(state)
     }
 
     /**
