@@ -57,15 +57,15 @@ internal class SwimChartAction(
                 )
             } else {
                 val groupMinute: Double =
-                    fragment.sportModleInfo!!.sportDuration / 60.0 / 17
+                    fragment.sportModleInfo!!.sportDuration / 60.0 * sportGroup / data.size
                 val xChartTitle = ArrayList<Double>()
                 val swimPointList = ArrayList<Double>()
                 val swolfPointList = ArrayList<Double>()
                 repeat(16) {
                     xChartTitle.add((it + 1) * groupMinute)
                 }
-                // The extra label extends the 16th by sportLast/60 minutes.
-                xChartTitle.add(16 * groupMinute + sportLast * 1.0 / 60)
+                // The extra label extends the 16th by the leftover entries' share of a group width.
+                xChartTitle.add(16 * groupMinute + sportLast * groupMinute / sportGroup)
                 var sum = 0
                 for (i in 0 until 16) {
                     var allSwim = 0
