@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J1: the start flow routes by what is stored, after the welcome countdown. */
+/** The start flow routes by what is stored, after the welcome countdown. */
 @RunWith(RobolectricTestRunner::class)
 class WelcomeActivityTest {
 

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J17–J21's error path of a missing user (the jobs themselves: HealthyTest). */
+/** The health data requests' error path of a missing user (the jobs themselves: HealthyTest). */
 @RunWith(RobolectricTestRunner::class)
 class DailyModelTest : CloudTest() {
 

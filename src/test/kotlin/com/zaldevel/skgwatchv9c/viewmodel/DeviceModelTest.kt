@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J12's error path: a device type the service has no capability list for (its other jobs: DeviceTabTest). */
+/** The capability settings' error path: a device type the service has no capability list for (its other jobs: DeviceTabTest). */
 @RunWith(RobolectricTestRunner::class)
 class DeviceModelTest : CloudTest() {
 

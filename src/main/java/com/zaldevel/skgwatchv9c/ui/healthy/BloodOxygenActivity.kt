@@ -7,7 +7,7 @@ import com.zaldevel.skgwatchv9c.https.response.BloodOxygenResponse
 import com.zaldevel.skgwatchv9c.viewmodel.DailyModel
 
 /**
- * Blood oxygen history (J19): the selected day's values (getBloodOxygenDataByDay), or for a week or a
+ * Blood oxygen history: the selected day's values (getBloodOxygenDataByDay), or for a week or a
  * month each day's average (getBloodOxygenListByDateRange); highest, lowest and average below.
  */
 class BloodOxygenActivity : BaseActivity<BloodOxygenActivityBinding, DailyModel>(

@@ -10,7 +10,7 @@ import com.zaldevel.skgwatchv9c.viewmodel.DailyModel
 import com.zaldevel.skgwatchv9c.viewmodel.requestDailyLatelyData
 
 /**
- * The steps, calories and distance (J17) of the day selected in the calendar, from the latest-data
+ * The steps, calories and distance of the day selected in the calendar, from the latest-data
  * request for that day ("--" while the tiles hold no totals of that day), and a bar for each, its
  * height the value's share of its target.
  */

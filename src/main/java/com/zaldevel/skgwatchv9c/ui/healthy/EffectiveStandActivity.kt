@@ -9,7 +9,7 @@ import com.zaldevel.skgwatchv9c.viewmodel.DailyModel
 import com.zaldevel.skgwatchv9c.viewmodel.requestEffectiveStandingLatelyData
 
 /**
- * Effective standing (J21): the hours of the day selected in the calendar, from the latest-data
+ * Effective standing: the hours of the day selected in the calendar, from the latest-data
  * request for that day, which writes the standing tile (DailyModel.standingDate, the day it holds)
  * and the day's hourly values, drawn as bars.
  */

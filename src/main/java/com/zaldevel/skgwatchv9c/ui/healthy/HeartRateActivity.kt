@@ -7,7 +7,7 @@ import com.zaldevel.skgwatchv9c.https.response.HeartRateResponse
 import com.zaldevel.skgwatchv9c.viewmodel.DailyModel
 
 /**
- * Heart rate history (J18): the selected day's rates (getHeartRateDataByDay), or for a week or a
+ * Heart rate history: the selected day's rates (getHeartRateDataByDay), or for a week or a
  * month each day's average (getHeartRateListByDateRange); highest, lowest and average below.
  */
 class HeartRateActivity : BaseActivity<HeartRateActivityBinding, DailyModel>(

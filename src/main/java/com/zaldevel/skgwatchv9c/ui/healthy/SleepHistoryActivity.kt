@@ -6,7 +6,7 @@ import com.zaldevel.skgwatchv9c.databinding.SleepHistoryActivityBinding
 import com.zaldevel.skgwatchv9c.viewmodel.DailyModel
 
 /**
- * Sleep history (J20): the nights of the selected day, week or month (getSleepListByDateRange),
+ * Sleep history: the nights of the selected day, week or month (getSleepListByDateRange),
  * one bar a night, and the night's sleep or the average night.
  */
 class SleepHistoryActivity : BaseActivity<SleepHistoryActivityBinding, DailyModel>(

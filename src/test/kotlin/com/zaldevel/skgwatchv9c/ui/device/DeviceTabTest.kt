@@ -40,8 +40,7 @@ import java.time.Duration
 
 /**
  * The device tab's jobs through their screens, from Home's device tab, against the cloud and watch
- * stand-ins: J7/J8/J11/J12/J13/J16 scan and bind, J9 unbind, J10 switch, J14 language, J15 apps,
- * J27 weather, J28 contacts, J31 debug dial upgrade.
+ * stand-ins: scan and bind, unbind, switch, language, apps, weather, contacts, debug dial upgrade.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceTabTest : CloudTest() {

@@ -35,7 +35,7 @@ import java.io.File
 import java.time.Duration
 
 /**
- * J17–J21 latest on the health tab, their history screens, J22's buses: from HomeActivity's
+ * The latest data on the health tab, their history screens, the refresh buses: from HomeActivity's
  * health tab, against the cloud stand-in whose seed also holds its 2024-05-02 records for today,
  * and the watch stand-in for its battery.
  */

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J2 login, J3 verification code and J4 password reset, from the login screen against the cloud stand-in. */
+/** Login, verification code and password reset, from the login screen against the cloud stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest : CloudTest() {
 

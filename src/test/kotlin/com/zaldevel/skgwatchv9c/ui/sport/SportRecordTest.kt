@@ -27,7 +27,7 @@ import stubs.watch.WatchStandIn
 import java.time.Duration
 
 /**
- * J32 and J33: Home's sport tab -> records (synced from the watch stand-in) -> a record's details
+ * Home's sport tab -> records (synced from the watch stand-in) -> a record's details
  * and charts, for a run and a swim.
  */
 @RunWith(RobolectricTestRunner::class)

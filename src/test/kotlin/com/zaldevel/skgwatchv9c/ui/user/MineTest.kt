@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
-/** J5 profile and targets, J29 help and feedback menu, J30 FAQ page: from Home's "mine" tab. */
+/** Profile and targets, help and feedback menu, FAQ page: from Home's "mine" tab. */
 @RunWith(RobolectricTestRunner::class)
 class MineTest : CloudTest() {
 

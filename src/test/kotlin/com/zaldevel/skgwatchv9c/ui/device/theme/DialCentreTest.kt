@@ -42,8 +42,8 @@ import java.util.Random
 import java.util.zip.ZipInputStream
 
 /**
- * J23 online dial list and choice, J24 download and install (and the watch's dials set and
- * deleted), J25 + J6 custom dial from a photo compressed through Luban, J26 dial log: from Home's
+ * Online dial list and choice, download and install (and the watch's dials set and deleted),
+ * custom dial from a photo compressed through Luban, dial log: from Home's
  * device tab, against the cloud and watch stand-ins.
  */
 @RunWith(RobolectricTestRunner::class)
