@@ -428,9 +428,7 @@ public class BleParsing {
                             BleLogger.w(TAG, "GET_WIDGET_LIST_VALUE = " + seWidgetList);
                             ArrayList<WidgetBean> widgetList = new ArrayList<>();
                             for (int i1 = 0; i1 < seWidgetList.getListCount(); i1++) {
-                                MicroFunctionProtos.SEWidget seWidget = seWidgetList.getList(i1);
-                                WidgetBean widgetBean = new WidgetBean(seWidget);
-                                widgetList.add(widgetBean);
+                                widgetList.add(new WidgetBean(seWidgetList.getList(i1)));
                             }
                             if (CallBackUtils.microCallBack != null) {
                                 CallBackUtils.microCallBack.onWidgetList(widgetList);
@@ -444,9 +442,7 @@ public class BleParsing {
                             BleLogger.w(TAG, "GET_APPLICATION_LIST_VALUE = " + seApplicationList);
                             ArrayList<WidgetBean> applicationList = new ArrayList<>();
                             for (int i1 = 0; i1 < seApplicationList.getListCount(); i1++) {
-                                MicroFunctionProtos.SEWidget seWidget = seApplicationList.getList(i1);
-                                WidgetBean widgetBean = new WidgetBean(seWidget);
-                                applicationList.add(widgetBean);
+                                applicationList.add(new WidgetBean(seApplicationList.getList(i1)));
                             }
                             if (CallBackUtils.microCallBack != null) {
                                 CallBackUtils.microCallBack.onApplicationList(applicationList);
@@ -460,9 +456,7 @@ public class BleParsing {
                             BleLogger.w(TAG, "GET_QUICK_WIDGET_LIST_VALUE = " + seQuickWidgetList);
                             ArrayList<WidgetBean> quickWidgetList = new ArrayList<>();
                             for (int i1 = 0; i1 < seQuickWidgetList.getListCount(); i1++) {
-                                MicroFunctionProtos.SEWidget seWidget = seQuickWidgetList.getList(i1);
-                                WidgetBean widgetBean = new WidgetBean(seWidget);
-                                quickWidgetList.add(widgetBean);
+                                quickWidgetList.add(new WidgetBean(seQuickWidgetList.getList(i1)));
                             }
                             if (CallBackUtils.microCallBack != null) {
                                 CallBackUtils.microCallBack.onQuickWidgetList(quickWidgetList);
@@ -476,9 +470,7 @@ public class BleParsing {
                             BleLogger.w(TAG, "GET_SPORTS_ICON_LIST_VALUE = " + seSportsIconList);
                             ArrayList<WidgetBean> sportsIconList = new ArrayList<>();
                             for (int i1 = 0; i1 < seSportsIconList.getListCount(); i1++) {
-                                MicroFunctionProtos.SEWidget seWidget = seSportsIconList.getList(i1);
-                                WidgetBean widgetBean = new WidgetBean(seWidget);
-                                sportsIconList.add(widgetBean);
+                                sportsIconList.add(new WidgetBean(seSportsIconList.getList(i1)));
                             }
                             if (CallBackUtils.microCallBack != null) {
                                 CallBackUtils.microCallBack.onSportTypeIconList(sportsIconList);
@@ -568,9 +560,7 @@ public class BleParsing {
                             BleLogger.w(TAG, "GET_QUICK_REPLY_LIST_VALUE = " + seQuickReplyList);
                             ArrayList<String> quickReplyList = new ArrayList<>();
                             for (int i1 = 0; i1 < seQuickReplyList.getListCount(); i1++) {
-                                NotificationProtos.SEQuickReply seQuickReply = seQuickReplyList.getList(i1);
-                                String text = seQuickReply.getText();
-                                quickReplyList.add(text);
+                                quickReplyList.add(seQuickReplyList.getList(i1).getText());
 
                             }
                             if (CallBackUtils.quickReplyCallBack != null) {
@@ -595,9 +585,7 @@ public class BleParsing {
                             ArrayList<ContactBean> contactList = new ArrayList<>();
                             for (int i1 = 0; i1 < seContactsList.getListCount(); i1++) {
 
-                                NotificationProtos.SEContacts seContacts = seContactsList.getList(i1);
-                                ContactBean contactBean = new ContactBean(seContacts);
-                                contactList.add(contactBean);
+                                contactList.add(new ContactBean(seContactsList.getList(i1)));
                             }
                             if (CallBackUtils.contactCallBack != null) {
                                 CallBackUtils.contactCallBack.onContactResult(contactList);
@@ -611,9 +599,7 @@ public class BleParsing {
                             BleLogger.w(TAG, "GET_COLLECTION_CONTACTS_LIST_VALUE = " + seCollectionContactsList);
                             ArrayList<ContactBean> collectionContactList = new ArrayList<>();
                             for (int i1 = 0; i1 < seCollectionContactsList.getListCount(); i1++) {
-                                NotificationProtos.SEContacts seContacts = seCollectionContactsList.getList(i1);
-                                ContactBean contactBean = new ContactBean(seContacts);
-                                collectionContactList.add(contactBean);
+                                collectionContactList.add(new ContactBean(seCollectionContactsList.getList(i1)));
                             }
                             if (CallBackUtils.collectContactCallBack != null) {
                                 CallBackUtils.collectContactCallBack.onContactResult(collectionContactList);
@@ -655,8 +641,7 @@ public class BleParsing {
                             BleLogger.w(TAG, "GET_DONT_HAVE_AVATAR_LIST_VALUE = " + avatarList);
                             List<FamilyContactListBean.FamilyContactBean> familyContactList = new ArrayList<>();
                             for (NotificationProtos.SEContactsAvatar seContactsAvatar : avatarList.getListList()) {
-                                FamilyContactListBean.FamilyContactBean bean = new FamilyContactListBean.FamilyContactBean(seContactsAvatar);
-                                familyContactList.add(bean);
+                                familyContactList.add(new FamilyContactListBean.FamilyContactBean(seContactsAvatar));
                             }
 
                             if (CallBackUtils.familyContactListCallback != null) {
@@ -703,8 +688,7 @@ public class BleParsing {
                                 if (nativeContactLotBean == null) {
                                     nativeContactLotBean = new ContactLotBean(contactsPartList);
                                 } else {
-                                    ContactLotBean contactLotBean1 = new ContactLotBean(contactsPartList);
-                                    nativeContactLotBean.data.addAll(contactLotBean1.data);
+                                    nativeContactLotBean.data.addAll(new ContactLotBean(contactsPartList).data);
                                 }
 
                                 // The lot is delivered only once the number of collected entries
@@ -830,8 +814,7 @@ public class BleParsing {
                             BleLogger.w(TAG, "GET_EXAM_DATA_SETTINGS_VALUE = " + examList);
                             ArrayList<ExamSettingsBean> examSettingsList = new ArrayList<>();
                             for (int i1 = 0; i1 < examList.getListCount(); i1++) {
-                                ExamSettingsBean examSettingsBean = new ExamSettingsBean(examList.getList(i1).getData());
-                                examSettingsList.add(examSettingsBean);
+                                examSettingsList.add(new ExamSettingsBean(examList.getList(i1).getData()));
                             }
                             if (CallBackUtils.examModeDetailCallback != null) {
                                 CallBackUtils.examModeDetailCallback.onExamDetail(examSettingsList, examList.getSupportMaxExam());
@@ -1160,8 +1143,7 @@ public class BleParsing {
                             List<StockSymbolBean> stockSymbolBeanList = new ArrayList<>();
                             if (list != null && list.getListCount() > 0) {
                                 for (int j = 0; j < list.getListCount(); j++) {
-                                    StockSymbolBean bean = new StockSymbolBean(list.getList(j));
-                                    stockSymbolBeanList.add(bean);
+                                    stockSymbolBeanList.add(new StockSymbolBean(list.getList(j)));
                                 }
                             }
                             if (CallBackUtils.stockCallBack != null) {

@@ -70,8 +70,7 @@ public class FitnessParsing {
             if (list.getListList().size() > 0) {
                 ArrayList<FitnessRTCOffsetBean> rtcOffsetList = new ArrayList<>();
                 for (FitnessProtos.SEFitnessTypeId.SEFitnessOffsetType item : list.getListList()) {
-                    FitnessRTCOffsetBean rtcOffsetBean = new FitnessRTCOffsetBean(item);
-                    rtcOffsetList.add(rtcOffsetBean);
+                    rtcOffsetList.add(new FitnessRTCOffsetBean(item));
                 }
                 if (!rtcOffsetList.isEmpty()) {
                     if (null != CallBackUtils.fitnessRTCOffsetCallBack)
@@ -589,9 +588,8 @@ public class FitnessParsing {
             ExaminationBean examinationBean = new ExaminationBean();
             examinationBean.date = BleUtils.getTimeString(examinationData.getFitnessTypeId());
             if (examinationData.getExaminationDataList() != null && (examinationData.getExaminationDataList().getListCount() > 0)) {
-                for (int id = 0; id < examinationData.getExaminationDataList().getListCount(); id++) {
-                    ExaminationBean.Data bean = new ExaminationBean.Data(examinationData.getExaminationDataList().getList(id));
-                    examinationBean.list.add(bean);
+                for (int i = 0; i < examinationData.getExaminationDataList().getListCount(); i++) {
+                    examinationBean.list.add(new ExaminationBean.Data(examinationData.getExaminationDataList().getList(i)));
                 }
             }
             BleLogger.w(TAG, " parsingFitness examinationData = " + examinationBean);
