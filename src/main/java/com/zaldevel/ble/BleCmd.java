@@ -167,7 +167,7 @@ public class BleCmd {
     // 0: the MTU the app asks for, kept within the bounds; the reply carries the one agreed
     public static byte[] getBleMtu() {
         int value = Math.max(preMinMtu, Math.min(preMaxMtu, mtu));
-        return wear(0).setChangeMtu(value).build().toByteArray();
+        return wear(WearProtos.SEWear.SEFunctionId.MTU_REQUEST_CHANGE_VALUE).setChangeMtu(value).build().toByteArray();
     }
 
     public static byte[] requestDeviceBindState(int id) {

@@ -929,9 +929,9 @@ public class ControlBleTools {
     /**
      * 命令-设置时间格式
      *
-     * @param b 是否需要12小时制
+     * @param is12hour 是否需要12小时制
      */
-    public void setTimeFormat(boolean b, ParsingStateManager.SendCmdStateListener testResultListener) {
+    public void setTimeFormat(boolean is12hour, ParsingStateManager.SendCmdStateListener testResultListener) {
         if (null == bluetoothLeService) {
             if (null != testResultListener) {
                 testResultListener.onState(SendCmdState.UNINITIALIZED);
@@ -939,9 +939,9 @@ public class ControlBleTools {
             return;
         }
         BleLogModeUtils.startModeLog(BleLogModeUtils.MODE_SET);
-        BleLogger.d(TAG, "setTimeFormat() b:" + b);
+        BleLogger.d(TAG, "setTimeFormat() b:" + is12hour);
         ParsingStateManager.addSendCmdStateListener(49, testResultListener);
-        bluetoothLeService.writeCmd(BleCmd.setTimeFormat(49, b));
+        bluetoothLeService.writeCmd(BleCmd.setTimeFormat(49, is12hour));
     }
 
     // 命令-设置设备语言

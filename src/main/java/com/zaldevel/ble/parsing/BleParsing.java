@@ -129,20 +129,20 @@ public class BleParsing {
                 WearProtos.SEWear seWear = null;
                 // The id starts at 0 so that, if parseFrom throws, the catch block still has an id
                 // to report the UNKNOWN state against.
-                int i = 0;
+                int id = 0;
                 try {
                     seWear = WearProtos.SEWear.parseFrom(valueByte);
-                    i = seWear.getId();
+                    id = seWear.getId();
                     int code = seWear.getErrorCode().getNumber();
                     // Logging is wrapped on its own so that a failure while building the
                     // diagnostic string cannot stop the packet from being dispatched.
                     try {
-                        BleLogger.i(TAG, "parsing id = " + BleUtils.printHexString(BleUtils.int2Bytes(i, 2, true)) + " = " + i + " --> " + WearProtos.SEWear.SEFunctionId.forNumber(i) + " errorCode = " + code);
+                        BleLogger.i(TAG, "parsing id = " + BleUtils.printHexString(BleUtils.int2Bytes(id, 2, true)) + " = " + id + " --> " + WearProtos.SEWear.SEFunctionId.forNumber(id) + " errorCode = " + code);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
 
-                    switch (i) {
+                    switch (id) {
                         case 17:
                             BindAccountProtos.SEBindCheck seBindCheck = seWear.getBindAccount().getBindCheck();
                             BleLogger.w(TAG, "BINDING_CHECK_VALUE = " + seBindCheck);
@@ -325,9 +325,9 @@ public class BleParsing {
                                 break;
                             }
                             FitnessProtos.SEFitnessTypeId.SEList fitnessTypeIdList = seWear.getFitness().getFitnessTypeIdList();
-                            BleLogger.w(TAG, i + " GET_FITNESS_TYPE_ID_LIST_VALUE list size = " + fitnessTypeIdList.getListCount());
+                            BleLogger.w(TAG, id + " GET_FITNESS_TYPE_ID_LIST_VALUE list size = " + fitnessTypeIdList.getListCount());
                             for (int i1 = 0; i1 < fitnessTypeIdList.getListCount(); i1++) {
-                                BleLogger.d(TAG, i + " GET_FITNESS_TYPE_ID_LIST_VALUE list i:" + i1 + " = " + fitnessTypeIdList.getList(i1));
+                                BleLogger.d(TAG, id + " GET_FITNESS_TYPE_ID_LIST_VALUE list i:" + i1 + " = " + fitnessTypeIdList.getList(i1));
                             }
                             FitnessParsing.startPars(fitnessTypeIdList);
                             break;
@@ -347,7 +347,7 @@ public class BleParsing {
                         case 165:
                             // Only error code 0 builds the real-time data. Any other code reports
                             // a failure, and the basic log mode is stopped in both cases.
-                            if (code == 0) {
+                            if (code == CommonProtos.SEErrorCode.SUCCESS_VALUE) {
                                 MicroFunctionProtos.SEBasicData seBasicData = seWear.getMicroFunction().getBasicData();
                                 RealTimeBean realTimeBean = new RealTimeBean();
                                 RealTimeBean.DeviceBatteryInfo deviceBatteryInfo = new RealTimeBean.DeviceBatteryInfo();
@@ -779,7 +779,7 @@ public class BleParsing {
                             // These ids are notices that a setting changed on the device. They
                             // trigger a debounced re-read of that setting rather than carrying
                             // data.
-                            deviceRefSetting(i);
+                            deviceRefSetting(id);
                             break;
                         case 208:
                             SettingMenuProtos.SEWristScreen seWristScreen = seWear.getSettingMenu().getWristScreen();
@@ -1039,9 +1039,9 @@ public class BleParsing {
                         case 474:
                             SettingMenuProtos.SEWashHandReminder washHandReminder = seWear.getSettingMenu().getWashHandReminder();
                             BleLogger.w(TAG, "GET_WASH_HAND_REMINDER_VALUE = " + washHandReminder);
-                            CommonReminderBean commonReminderBean = new CommonReminderBean(washHandReminder);
+                            CommonReminderBean washHandReminderBean = new CommonReminderBean(washHandReminder);
                             if (CallBackUtils.settingMenuCallBack != null) {
-                                CallBackUtils.settingMenuCallBack.onWashHandReminderResult(commonReminderBean);
+                                CallBackUtils.settingMenuCallBack.onWashHandReminderResult(washHandReminderBean);
                             }
                             break;
                         case 477:
@@ -1064,9 +1064,9 @@ public class BleParsing {
                         case 471:
                             SettingMenuProtos.SEHaveMealsReminder haveMealsReminder = seWear.getSettingMenu().getHaveMealsReminder();
                             BleLogger.w(TAG, "GET_HAVE_MEALS_REMINDER_VALUE = " + haveMealsReminder);
-                            CommonReminderBean commonReminderBean2 = new CommonReminderBean(haveMealsReminder);
+                            CommonReminderBean haveMealsReminderBean = new CommonReminderBean(haveMealsReminder);
                             if (CallBackUtils.settingMenuCallBack != null) {
-                                CallBackUtils.settingMenuCallBack.onHaveMealsReminderResult(commonReminderBean2);
+                                CallBackUtils.settingMenuCallBack.onHaveMealsReminderResult(haveMealsReminderBean);
                             }
                             break;
                         case 356:
@@ -1243,12 +1243,12 @@ public class BleParsing {
                         case 81:
                             BleLogModeUtils.stopModeLog(BleLogModeUtils.MODE_SET);
                             if (CallBackUtils.watchFaceCallBack != null) {
-                                CallBackUtils.watchFaceCallBack.setWatchFace(code == 0);
+                                CallBackUtils.watchFaceCallBack.setWatchFace(code == CommonProtos.SEErrorCode.SUCCESS_VALUE);
                             }
                             break;
                         case 82:
                             if (CallBackUtils.watchFaceCallBack != null) {
-                                CallBackUtils.watchFaceCallBack.removeWatchFace(code == 0);
+                                CallBackUtils.watchFaceCallBack.removeWatchFace(code == CommonProtos.SEErrorCode.SUCCESS_VALUE);
                             }
                             break;
                         case 83:
@@ -1408,13 +1408,13 @@ public class BleParsing {
                     }
                     // Every id reports its error state after dispatch, including ids handled by
                     // default. Ids that break out of their case early still reach this line.
-                    ParsingStateManager.callbackState(i, seWear.getErrorCode());
+                    ParsingStateManager.callbackState(id, seWear.getErrorCode());
                 } catch (Exception e) {
                     e.printStackTrace();
                     // Any exception during parsing or dispatch is reported as UNKNOWN for the id
                     // read so far, which is 0 if parseFrom itself failed. Only the top stack frame
                     // is logged.
-                    ParsingStateManager.callbackState(i, CommonProtos.SEErrorCode.UNKNOWN);
+                    ParsingStateManager.callbackState(id, CommonProtos.SEErrorCode.UNKNOWN);
 
                     StackTraceElement[] stackTraceElements = e.getStackTrace();
                     if (stackTraceElements.length > 0) {
@@ -1457,19 +1457,19 @@ public class BleParsing {
         SendCmdState state;
         switch (errorCode.getNumber()) {
             default:
-            case 0:
+            case CommonProtos.SEErrorCode.SUCCESS_VALUE:
                 state = SendCmdState.UNKNOWN;
                 break;
-            case 1:
+            case CommonProtos.SEErrorCode.NOT_SUPPORT_VALUE:
                 state = SendCmdState.NOT_SUPPORT;
                 break;
-            case 2:
+            case CommonProtos.SEErrorCode.DEPENDENCY_NOT_READY_VALUE:
                 state = SendCmdState.DEPENDENCY_NOT_READY;
                 break;
-            case 3:
+            case CommonProtos.SEErrorCode.FAILED_VALUE:
                 state = SendCmdState.FAILED;
                 break;
-            case 4:
+            case CommonProtos.SEErrorCode.PARAM_ERROR_VALUE:
                 state = SendCmdState.PARAM_ERROR;
                 break;
         }

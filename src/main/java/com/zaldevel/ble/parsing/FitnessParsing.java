@@ -46,7 +46,7 @@ public class FitnessParsing {
     private static ParsingTimeOut mParsingTimeOut;
     private static StringBuffer ecgDataStringBuffer;
     private static ArrayList<Integer> ecgDataList;
-    private static int ecgDataTargetCount;
+    private static int ecgDataByteCount;
     private static ParsingTimeOut mParsingEcgTimeOut;
     static FitnessProtos.SEFitnessTypeId.SEList fitnessIdList;
     static long syncTimestamp = 0;
@@ -312,7 +312,7 @@ public class FitnessParsing {
             sleepBean.rapidEyeMovementTime = sleepData.getRapidEyeMovementTime();
             sleepBean.rapidEyeMovementTimePercentage = sleepData.getRapidEyeMovementTimePercentage();
             // Sleep type number 1 marks night sleep; any other value counts as not night sleep.
-            sleepBean.isNightSleep = (sleepData.getSleepType().getNumber() == 1) ? true : false;
+            sleepBean.isNightSleep = (sleepData.getSleepType().getNumber() == FitnessProtos.SESleepType.NIGHT_SLEEP_VALUE) ? true : false;
 
             for (int i = 0; i < sleepData.getSleepDistributionDataList().getListCount(); i++) {
                 SleepBean.SleepDistributionData sleepDistributionData = new SleepBean.SleepDistributionData();
@@ -525,16 +525,16 @@ public class FitnessParsing {
             // An ECG record arrives over several messages: 1 starts it, 2 carries chunks, and 3
             // ends it. The buffers are static so they persist between messages.
             switch (ecgCommandNumber) {
-                case 1: // start of upload
+                case FitnessProtos.SEECGCommand.ECG_START_UPLOAD_DATA_VALUE: // start of upload
                     BleLogger.w(TAG, " parsingFitness offlineEcgData ECG_START_UPLOAD_DATA_VALUE eCGCommand = 传输开始 o=");
                     // Starting an upload discards any earlier partial record and arms the ECG
                     // timeout, which advances progress if the upload stalls.
                     ecgDataStringBuffer = new StringBuffer();
                     ecgDataList = new ArrayList<>();
-                    ecgDataTargetCount = 0;
+                    ecgDataByteCount = 0;
                     startOrRefEcgTimeOut();
                     break;
-                case 2: // uploading
+                case FitnessProtos.SEECGCommand.ECG_UPLOADING_DATA_VALUE: // uploading
                     BleLogger.w(TAG, " parsingFitness offlineEcgData ECG_UPLOADING_DATA_VALUE eCGCommand = 传输中");
                     byte[] ecgData = offlineEcgData.getEcgData().toByteArray();
                     String data = EcgParsing.getEcgDataStr(ecgData);
@@ -544,23 +544,23 @@ public class FitnessParsing {
                     }
                     BleLogger.w(TAG, " parsingFitness offlineEcgData ECG_UPLOADING_DATA_VALUE data.length = " + ecgData.length);
                     BleLogger.w(TAG, " parsingFitness offlineEcgData ECG_UPLOADING_DATA_VALUE str = " + data);
-                    // ecgDataTargetCount counts raw bytes received, not decoded samples; it is
+                    // ecgDataByteCount counts raw bytes received, not decoded samples; it is
                     // only logged.
-                    ecgDataTargetCount += ecgData.length;
+                    ecgDataByteCount += ecgData.length;
                     ecgDataStringBuffer.append(data).append(",");
                     // Each chunk pushes the ECG timeout back, so only a gap between chunks ends
                     // the item.
                     startOrRefEcgTimeOut();
                     break;
-                case 3: // end of upload
+                case FitnessProtos.SEECGCommand.ECG_END_UPLOAD_DATA_VALUE: // end of upload
                     BleLogger.w(TAG, " parsingFitness offlineEcgData eCGCommand = 传输结束");
-                    String ecgData1 = ecgDataStringBuffer.toString();
+                    String ecgDataStr = ecgDataStringBuffer.toString();
                     String measurementTime = BleUtils.getTimeString(offlineEcgData.getFitnessTypeId());
                     int ecgDataMaxCount = offlineEcgData.getEcgDataMaxCount();
-                    BleLogger.w(TAG, " parsingFitness offlineEcgData ECG_END_UPLOAD_DATA_VALUE ecgData = " + ecgData1);
+                    BleLogger.w(TAG, " parsingFitness offlineEcgData ECG_END_UPLOAD_DATA_VALUE ecgData = " + ecgDataStr);
                     BleLogger.w(TAG, " parsingFitness offlineEcgData ECG_END_UPLOAD_DATA_VALUE measurementTime = " + measurementTime);
                     BleLogger.w(TAG, " parsingFitness offlineEcgData ECG_END_UPLOAD_DATA_VALUE ecgDataMaxCount = " + ecgDataMaxCount);
-                    BleLogger.w(TAG, " parsingFitness offlineEcgData ECG_END_UPLOAD_DATA_VALUE ecgDataMaxCountInt = " + ecgDataTargetCount);
+                    BleLogger.w(TAG, " parsingFitness offlineEcgData ECG_END_UPLOAD_DATA_VALUE ecgDataMaxCountInt = " + ecgDataByteCount);
                     BleLogger.w(TAG, " parsingFitness offlineEcgData ECG_END_UPLOAD_DATA_VALUE 传输成功");
                     // ECG is confirmed only at the end of the upload. Its listener advances
                     // progress, which replaces the early advance skipped in
@@ -571,7 +571,7 @@ public class FitnessParsing {
                     cancelEcgTimeOut();
                     OffEcgDataBean offEcgDataBean = new OffEcgDataBean();
                     offEcgDataBean.date = BleUtils.getTimeString(offlineEcgData.getFitnessTypeId());
-                    offEcgDataBean.ecgDataStr = ecgData1;
+                    offEcgDataBean.ecgDataStr = ecgDataStr;
                     offEcgDataBean.measurementTime = measurementTime;
                     // The list is handed over as is; the next start command replaces it with a new
                     // list, not clearing this one.

@@ -38,15 +38,15 @@ public class ParsingStateManager {
 
     private static SendCmdState toState(CommonProtos.SEErrorCode errorCode) {
         switch (errorCode.getNumber()) {
-            case 0:
+            case CommonProtos.SEErrorCode.SUCCESS_VALUE:
                 return SendCmdState.SUCCEED;
-            case 1:
+            case CommonProtos.SEErrorCode.NOT_SUPPORT_VALUE:
                 return SendCmdState.NOT_SUPPORT;
-            case 2:
+            case CommonProtos.SEErrorCode.DEPENDENCY_NOT_READY_VALUE:
                 return SendCmdState.DEPENDENCY_NOT_READY;
-            case 3:
+            case CommonProtos.SEErrorCode.FAILED_VALUE:
                 return SendCmdState.FAILED;
-            case 4:
+            case CommonProtos.SEErrorCode.PARAM_ERROR_VALUE:
                 return SendCmdState.PARAM_ERROR;
             default:
                 return SendCmdState.UNKNOWN;
