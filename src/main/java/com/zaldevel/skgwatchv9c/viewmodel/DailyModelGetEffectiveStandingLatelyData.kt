@@ -38,8 +38,8 @@ internal suspend fun DailyModel.getEffectiveStandingLatelyData(date: String){
                     standingHours = data.effectiveStandingData.trim().split(",").map { it.trim().toIntOrNull() ?: 0 }
                     // The server sends a comma-separated string; it is trimmed and split before
                     // calcLatelyData, and only the first result is shown.
-                    val strings = calcLatelyData(data.effectiveStandingData.trim().split(",").toList())
-                    val dateStr = DateUtils.getLongTime(data.date.toString().trim(), "yyyy-MM-dd")
+                    val strings = calcLatelyData(data.effectiveStandingData.trim().split(","))
+                    val dateStr = DateUtils.getLongTime(data.date.trim(), "yyyy-MM-dd")
                     // The card is found by its localized title, so this only matches while the
                     // list was built with the same string resource.
                     val index = Global.healthyItemList.indexOfFirst {
@@ -62,7 +62,7 @@ internal suspend fun DailyModel.getEffectiveStandingLatelyData(date: String){
                     it.topTitleText == BaseApplication.mContext.getString(R.string.healthy_sports_list_effective_stand)
                 }
                 if (index!=-1){
-                    Global.healthyItemList[index].context = 0.toString()
+                    Global.healthyItemList[index].context = "0"
                 }
             }
             userLoginOut(result.code)

@@ -46,7 +46,7 @@ internal suspend fun DailyModel.getHeartRateLatelyData(date: String){
                     it.topTitleText == BaseApplication.mContext.getString(R.string.healthy_sports_list_heart)
                 }
                 if (index!=-1){
-                    Global.healthyItemList[index].context = 0.toString()
+                    Global.healthyItemList[index].context = "0"
                 }
             }
             userLoginOut(result.code)

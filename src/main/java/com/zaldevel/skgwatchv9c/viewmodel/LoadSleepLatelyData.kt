@@ -38,7 +38,7 @@ suspend fun DailyModel.loadSleepLatelyData(date: String) {
                         Global.healthyItemList.indexOfFirst { it.topTitleText == BaseApplication.mContext.getString(R.string.healthy_sports_list_sleep) }
                     if (pos != -1) {
                         Global.healthyItemList[pos].context =
-                            (result.data as SleepLatelyResponse).sleepDuration
+                            response.sleepDuration
                     }
                 }
             } else {

@@ -20,7 +20,7 @@ internal suspend fun DeviceModel.queryLanguageList(code: Int) {
         if (result.code == "0000") {
             if (code == 0) {
                 // A null data field on success clears the stored global list.
-                Global.deviceLanguageList = result.data as DeviceLanguageListResponse?
+                Global.deviceLanguageList = result.data
                 com.zaldevel.skgwatchv9c.utils.LogUtils.e(TAG, "Global.deviceLanguageList = ${Global.deviceLanguageList}")
             } else {
                 (result.data as DeviceLanguageListResponse?)?.let {

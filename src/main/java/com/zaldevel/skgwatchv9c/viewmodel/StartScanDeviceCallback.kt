@@ -20,7 +20,7 @@ class StartScanDeviceCallback(
     override fun onBleScan(device: ScanDeviceBean) {
         for (i in 0 until DeviceManager.dataList.size) {
             // A match on MAC address with a bound device drops the scan result.
-            if ((DeviceManager.dataList[i] as BindListResponse.DeviceItem).deviceMac == device.address) {
+            if (DeviceManager.dataList[i].deviceMac == device.address) {
                 return
             }
         }

@@ -49,8 +49,8 @@ internal class SportDetailsInitDataLambda(
                         // throws here.
                         fragment.sportModleInfo!!.exerciseApp!!.sportsMileage.toFloat().toInt()
                     } else if (fragment.sportModleInfo!!.dataSources == 2) {
-                        if (SportParsing.isData1(fragment.sportModleInfo!!.exerciseType.toInt()) ||
-                            SportParsing.isData3(fragment.sportModleInfo!!.exerciseType.toInt())
+                        if (SportParsing.isData1(fragment.sportModleInfo!!.exerciseType) ||
+                            SportParsing.isData3(fragment.sportModleInfo!!.exerciseType)
                         ) {
                             if (fragment.sportModleInfo!!.exerciseOutdoor != null) {
                                 // reportDistance goes through Float before Int, so a fractional
@@ -60,8 +60,8 @@ internal class SportDetailsInitDataLambda(
                             } else {
                                 0
                             }
-                        } else if (SportParsing.isData2(fragment.sportModleInfo!!.exerciseType.toInt()) ||
-                            SportParsing.isData4(fragment.sportModleInfo!!.exerciseType.toInt())
+                        } else if (SportParsing.isData2(fragment.sportModleInfo!!.exerciseType) ||
+                            SportParsing.isData4(fragment.sportModleInfo!!.exerciseType)
                         ) {
                             if (fragment.sportModleInfo!!.exerciseIndoor != null) {
                                 fragment.sportModleInfo!!.exerciseIndoor!!.reportDistance.toFloat()
@@ -69,7 +69,7 @@ internal class SportDetailsInitDataLambda(
                             } else {
                                 0
                             }
-                        } else if (SportParsing.isData5(fragment.sportModleInfo!!.exerciseType.toInt())) {
+                        } else if (SportParsing.isData5(fragment.sportModleInfo!!.exerciseType)) {
                             // Swimming distance is shown in meters or feet instead of km / miles
                             val swimDistance =
                                 if (fragment.sportModleInfo!!.exerciseSwimming != null) {
@@ -103,7 +103,6 @@ internal class SportDetailsInitDataLambda(
                     UnitConversionUtils.bigDecimalFormat(
                         (distance / 1000f) / if (AppUtils.getDeviceUnit() == 0) 1f else kmToMile
                     )
-                        .toString()
             }
 
             // App records carry a stored pace. Device records compute pace from duration in
@@ -114,8 +113,8 @@ internal class SportDetailsInitDataLambda(
                     detail.value =
                         DevSportManager.calculateMinkm(fragment.sportModleInfo!!.exerciseApp!!.avgPace.toInt())
                 } else if (fragment.sportModleInfo!!.dataSources == 2) {
-                    if (SportParsing.isData1(fragment.sportModleInfo!!.exerciseType.toInt()) ||
-                        SportParsing.isData3(fragment.sportModleInfo!!.exerciseType.toInt())
+                    if (SportParsing.isData1(fragment.sportModleInfo!!.exerciseType) ||
+                        SportParsing.isData3(fragment.sportModleInfo!!.exerciseType)
                     ) {
                         if (fragment.sportModleInfo!!.exerciseOutdoor != null) {
                             detail.value = DevSportManager.calculateMinkm(
@@ -123,8 +122,8 @@ internal class SportDetailsInitDataLambda(
                                 fragment.sportModleInfo!!.exerciseOutdoor!!.reportDistance.toFloat()
                             )
                         }
-                    } else if (SportParsing.isData2(fragment.sportModleInfo!!.exerciseType.toInt()) ||
-                        SportParsing.isData4(fragment.sportModleInfo!!.exerciseType.toInt())
+                    } else if (SportParsing.isData2(fragment.sportModleInfo!!.exerciseType) ||
+                        SportParsing.isData4(fragment.sportModleInfo!!.exerciseType)
                     ) {
                         if (fragment.sportModleInfo!!.exerciseIndoor != null) {
                             detail.value = DevSportManager.calculateMinkm(
@@ -151,8 +150,8 @@ internal class SportDetailsInitDataLambda(
                 if (fragment.sportModleInfo!!.dataSources == 0) {
                     detail.value = fragment.sportModleInfo!!.exerciseApp!!.avgSpeed
                 } else if (fragment.sportModleInfo!!.dataSources == 2) {
-                    if (SportParsing.isData1(fragment.sportModleInfo!!.exerciseType.toInt()) ||
-                        SportParsing.isData3(fragment.sportModleInfo!!.exerciseType.toInt())
+                    if (SportParsing.isData1(fragment.sportModleInfo!!.exerciseType) ||
+                        SportParsing.isData3(fragment.sportModleInfo!!.exerciseType)
                     ) {
                         if (fragment.sportModleInfo!!.exerciseOutdoor != null) {
                             // Speed equals distance in km or miles divided by duration in hours.
@@ -165,8 +164,8 @@ internal class SportDetailsInitDataLambda(
                                             (fragment.sportModleInfo!!.sportDuration / 60f / 60f)
                                 )
                         }
-                    } else if (SportParsing.isData2(fragment.sportModleInfo!!.exerciseType.toInt()) ||
-                        SportParsing.isData4(fragment.sportModleInfo!!.exerciseType.toInt())
+                    } else if (SportParsing.isData2(fragment.sportModleInfo!!.exerciseType) ||
+                        SportParsing.isData4(fragment.sportModleInfo!!.exerciseType)
                     ) {
                         if (fragment.sportModleInfo!!.exerciseIndoor != null) {
                             detail.value =
@@ -193,15 +192,15 @@ internal class SportDetailsInitDataLambda(
             // app records keep the existing value.
             fragment.getString(R.string.heart_rate_average_heart_rate) -> {
                 if (fragment.sportModleInfo!!.dataSources == 2) {
-                    if (SportParsing.isData1(fragment.sportModleInfo!!.exerciseType.toInt()) ||
-                        SportParsing.isData3(fragment.sportModleInfo!!.exerciseType.toInt())
+                    if (SportParsing.isData1(fragment.sportModleInfo!!.exerciseType) ||
+                        SportParsing.isData3(fragment.sportModleInfo!!.exerciseType)
                     ) {
                         if (fragment.sportModleInfo!!.exerciseOutdoor != null) {
                             detail.value =
                                 fragment.sportModleInfo!!.exerciseOutdoor!!.reportAvgHeart
                         }
-                    } else if (SportParsing.isData2(fragment.sportModleInfo!!.exerciseType.toInt()) ||
-                        SportParsing.isData4(fragment.sportModleInfo!!.exerciseType.toInt())
+                    } else if (SportParsing.isData2(fragment.sportModleInfo!!.exerciseType) ||
+                        SportParsing.isData4(fragment.sportModleInfo!!.exerciseType)
                     ) {
                         if (fragment.sportModleInfo!!.exerciseIndoor != null) {
                             detail.value = fragment.sportModleInfo!!.exerciseIndoor!!.reportAvgHeart
@@ -213,8 +212,8 @@ internal class SportDetailsInitDataLambda(
             // Steps are set only for device records in categories 1 to 4.
             fragment.getString(R.string.healthy_sports_list_step) -> {
                 if (fragment.sportModleInfo!!.dataSources == 2) {
-                    if (SportParsing.isData1(fragment.sportModleInfo!!.exerciseType.toInt()) ||
-                        SportParsing.isData3(fragment.sportModleInfo!!.exerciseType.toInt())
+                    if (SportParsing.isData1(fragment.sportModleInfo!!.exerciseType) ||
+                        SportParsing.isData3(fragment.sportModleInfo!!.exerciseType)
                     ) {
                         if (fragment.sportModleInfo!!.exerciseOutdoor != null) {
                             detail.value =
@@ -224,8 +223,8 @@ internal class SportDetailsInitDataLambda(
                                 detail.unit = fragment.getString(R.string.unit_step)
                             }
                         }
-                    } else if (SportParsing.isData2(fragment.sportModleInfo!!.exerciseType.toInt()) ||
-                        SportParsing.isData4(fragment.sportModleInfo!!.exerciseType.toInt())
+                    } else if (SportParsing.isData2(fragment.sportModleInfo!!.exerciseType) ||
+                        SportParsing.isData4(fragment.sportModleInfo!!.exerciseType)
                     ) {
                         if (fragment.sportModleInfo!!.exerciseIndoor != null) {
                             detail.value = fragment.sportModleInfo!!.exerciseIndoor!!.reportTotalStep
@@ -241,8 +240,8 @@ internal class SportDetailsInitDataLambda(
             // A zero step count is reported as "0" directly instead of being divided.
             fragment.getString(R.string.sport_avg_step_rate) -> {
                 if (fragment.sportModleInfo!!.dataSources == 2) {
-                    if (SportParsing.isData1(fragment.sportModleInfo!!.exerciseType.toInt()) ||
-                        SportParsing.isData3(fragment.sportModleInfo!!.exerciseType.toInt())
+                    if (SportParsing.isData1(fragment.sportModleInfo!!.exerciseType) ||
+                        SportParsing.isData3(fragment.sportModleInfo!!.exerciseType)
                     ) {
                         if (fragment.sportModleInfo!!.exerciseOutdoor != null) {
                             // Only the step count is guarded. A sportDuration of 0 still reaches
@@ -258,8 +257,8 @@ internal class SportDetailsInitDataLambda(
                                         .toString()
                             }
                         }
-                    } else if (SportParsing.isData2(fragment.sportModleInfo!!.exerciseType.toInt()) ||
-                        SportParsing.isData4(fragment.sportModleInfo!!.exerciseType.toInt())
+                    } else if (SportParsing.isData2(fragment.sportModleInfo!!.exerciseType) ||
+                        SportParsing.isData4(fragment.sportModleInfo!!.exerciseType)
                     ) {
                         if (fragment.sportModleInfo!!.exerciseIndoor != null) {
                             if (fragment.sportModleInfo!!.exerciseIndoor!!.reportTotalStep.toInt() == 0) {
@@ -282,8 +281,8 @@ internal class SportDetailsInitDataLambda(
             // 31 for the other unit.
             fragment.getString(R.string.sport_height) -> {
                 if (fragment.sportModleInfo!!.dataSources == 2) {
-                    if (SportParsing.isData1(fragment.sportModleInfo!!.exerciseType.toInt()) ||
-                        SportParsing.isData3(fragment.sportModleInfo!!.exerciseType.toInt())
+                    if (SportParsing.isData1(fragment.sportModleInfo!!.exerciseType) ||
+                        SportParsing.isData3(fragment.sportModleInfo!!.exerciseType)
                     ) {
                         if (fragment.sportModleInfo!!.exerciseOutdoor != null) {
                             // A zero step count is checked first, because it is the divisor in the
@@ -304,8 +303,8 @@ internal class SportDetailsInitDataLambda(
                                         .toString()
                             }
                         }
-                    } else if (SportParsing.isData2(fragment.sportModleInfo!!.exerciseType.toInt()) ||
-                        SportParsing.isData4(fragment.sportModleInfo!!.exerciseType.toInt())
+                    } else if (SportParsing.isData2(fragment.sportModleInfo!!.exerciseType) ||
+                        SportParsing.isData4(fragment.sportModleInfo!!.exerciseType)
                     ) {
                         if (fragment.sportModleInfo!!.exerciseIndoor != null) {
                             if (fragment.sportModleInfo!!.exerciseIndoor!!.reportTotalStep.toInt() == 0) {
@@ -332,7 +331,7 @@ internal class SportDetailsInitDataLambda(
             // empty one, shows the no-data sign.
             fragment.getString(R.string.sport_swimming_stroke) -> {
                 if (fragment.sportModleInfo!!.dataSources == 2) {
-                    if (SportParsing.isData5(fragment.sportModleInfo!!.exerciseType.toInt())) {
+                    if (SportParsing.isData5(fragment.sportModleInfo!!.exerciseType)) {
                         if (fragment.sportModleInfo!!.exerciseSwimming != null) {
                             detail.value = when (fragment.sportModleInfo!!.exerciseSwimming!!.description) {
                                 "0" -> fragment.getString(R.string.sport_swimming_stroke_0)
@@ -349,7 +348,7 @@ internal class SportDetailsInitDataLambda(
 
             fragment.getString(R.string.sport_swolf) -> {
                 if (fragment.sportModleInfo!!.dataSources == 2) {
-                    if (SportParsing.isData5(fragment.sportModleInfo!!.exerciseType.toInt())) {
+                    if (SportParsing.isData5(fragment.sportModleInfo!!.exerciseType)) {
                         if (fragment.sportModleInfo!!.exerciseSwimming != null) {
                             // The swolf row is filled from numberOfSwims, which is the same field
                             // the stroke frequency below is computed from.
@@ -361,7 +360,7 @@ internal class SportDetailsInitDataLambda(
 
             fragment.getString(R.string.pool_length) -> {
                 if (fragment.sportModleInfo!!.dataSources == 2) {
-                    if (SportParsing.isData5(fragment.sportModleInfo!!.exerciseType.toInt())) {
+                    if (SportParsing.isData5(fragment.sportModleInfo!!.exerciseType)) {
                         if (fragment.sportModleInfo!!.exerciseSwimming != null) {
                             detail.value = fragment.sportModleInfo!!.exerciseSwimming!!.poolWidth
                         }
@@ -371,7 +370,7 @@ internal class SportDetailsInitDataLambda(
 
             fragment.getString(R.string.trip) -> {
                 if (fragment.sportModleInfo!!.dataSources == 2) {
-                    if (SportParsing.isData5(fragment.sportModleInfo!!.exerciseType.toInt())) {
+                    if (SportParsing.isData5(fragment.sportModleInfo!!.exerciseType)) {
                         if (fragment.sportModleInfo!!.exerciseSwimming != null) {
                             detail.value = fragment.sportModleInfo!!.exerciseSwimming!!.numberOfTurns
                         }
@@ -383,7 +382,7 @@ internal class SportDetailsInitDataLambda(
             // 1800 s gives 30. numberOfSwims must parse as an Int, or toInt throws.
             fragment.getString(R.string.avg_stroke_frequency) -> {
                 if (fragment.sportModleInfo!!.dataSources == 2) {
-                    if (SportParsing.isData5(fragment.sportModleInfo!!.exerciseType.toInt())) {
+                    if (SportParsing.isData5(fragment.sportModleInfo!!.exerciseType)) {
                         if (fragment.sportModleInfo!!.exerciseSwimming != null) {
                             detail.value = (fragment.sportModleInfo!!.exerciseSwimming!!.numberOfSwims.toInt()
                                 .toFloat() / (fragment.sportModleInfo!!.sportDuration / 60f))
@@ -396,7 +395,7 @@ internal class SportDetailsInitDataLambda(
 
             fragment.getString(R.string.avg_swolf) -> {
                 if (fragment.sportModleInfo!!.dataSources == 2) {
-                    if (SportParsing.isData5(fragment.sportModleInfo!!.exerciseType.toInt())) {
+                    if (SportParsing.isData5(fragment.sportModleInfo!!.exerciseType)) {
                         if (fragment.sportModleInfo!!.exerciseSwimming != null) {
                             detail.value = fragment.sportModleInfo!!.exerciseSwimming!!.averageSwolf
                         }

@@ -82,8 +82,8 @@ class WeatherActivity : BaseActivity<ActivityWeatherBinding, DeviceModel>(
             binding.tvCityName.setCompoundDrawables(null, null, null, null)  //取消Drawable
         }
 
-        val weatherSwitch = SpUtils.getValue("WEATHER_SWITCH", "").toString()
-        val weatherCityName = SpUtils.getValue("WEATHER_CITY_NAME", "").toString()
+        val weatherSwitch = SpUtils.getValue("WEATHER_SWITCH", "")
+        val weatherCityName = SpUtils.getValue("WEATHER_CITY_NAME", "")
         // A switch that was never stored and has no stored city counts as off. Any other stored
         // value is read with toBoolean, so only "true" (in any letter case) turns it on.
         if (weatherSwitch.isEmpty() && weatherCityName.isEmpty()) {
@@ -95,7 +95,7 @@ class WeatherActivity : BaseActivity<ActivityWeatherBinding, DeviceModel>(
         chanceUI()
         // An unchecked switch has already cleared this text in chanceUI, and here it is
         // overwritten with the stored city name.
-        binding.tvCityName.text = SpUtils.getValue("WEATHER_CITY_NAME", "") as CharSequence
+        binding.tvCityName.text = SpUtils.getValue("WEATHER_CITY_NAME", "")
     }
 
     override fun initData() {
@@ -117,18 +117,18 @@ class WeatherActivity : BaseActivity<ActivityWeatherBinding, DeviceModel>(
                 SendCmdUtils.setUserInformation()    //下发一次用户信息
                 SpUtils.setValue("WEATHER_SWITCH", "true")   //打开总开关
                 val longitudeAndLatitude =
-                    SpUtils.getValue("WEATHER_LONGITUDE_LATITUDE", "").toString()
+                    SpUtils.getValue("WEATHER_LONGITUDE_LATITUDE", "")
                 // Both the check and the split below run on the same stored string, so a value
                 // saved as "longitude,latitude" yields exactly two parts. Index 0 is longitude and
                 // index 1 is latitude, e.g. "116.4,39.9" gives latitude 39.9 and longitude 116.4.
                 if (longitudeAndLatitude.isNotEmpty() && longitudeAndLatitude.contains(",")) {
                     val split = SpUtils.getValue("WEATHER_LONGITUDE_LATITUDE", "")
-                        .toString().trim().split(",")
+                        .trim().split(",")
                     if (split.isNotEmpty() && split.size == 2) {
                         binding.switchWeather.isChecked = true
                         chanceUI()
                         binding.tvCityName.text =
-                            SpUtils.getValue("WEATHER_CITY_NAME", "") as CharSequence
+                            SpUtils.getValue("WEATHER_CITY_NAME", "")
                         WeatherManagerUtils.getCurrentWeather(
                             isNowLoc = false,
                             doSyWeather = true,
@@ -254,7 +254,7 @@ class WeatherActivity : BaseActivity<ActivityWeatherBinding, DeviceModel>(
                 locationTimeOutHandler.removeCallbacksAndMessages(null)
                 ToastUtils.showToast(getString(R.string.locate_success_tips))
 
-                val locationStr = SpUtils.getValue("WEATHER_LONGITUDE_LATITUDE", "").toString()
+                val locationStr = SpUtils.getValue("WEATHER_LONGITUDE_LATITUDE", "")
                 // When the stored string is empty or has no comma, neither branch runs, so the
                 // loading dialog stays open until the 30 second timeout closes it.
                 if (locationStr.isNotEmpty() && locationStr.contains(",")) {
@@ -318,7 +318,7 @@ class WeatherActivity : BaseActivity<ActivityWeatherBinding, DeviceModel>(
                     // updates are posted to the UI thread.
                     runOnUiThread {
                         binding.tvCityName.text =
-                            SpUtils.getValue("WEATHER_CITY_NAME", "") as CharSequence
+                            SpUtils.getValue("WEATHER_CITY_NAME", "")
                         dismissDialog()
                         WeatherManagerUtils.sendWeatherDay()
                     }
