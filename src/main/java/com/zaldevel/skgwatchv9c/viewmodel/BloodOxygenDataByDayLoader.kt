@@ -4,7 +4,6 @@ import com.zaldevel.skgwatchv9c.https.MyRetrofitClient
 import com.zaldevel.skgwatchv9c.https.Response
 import com.zaldevel.skgwatchv9c.https.params.GetDailyDataByDayBean
 import com.zaldevel.skgwatchv9c.https.response.BloodOxygenResponse
-import com.zaldevel.skgwatchv9c.https.response.SleepDayResponse
 import com.zaldevel.skgwatchv9c.utils.JsonUtils
 import com.zaldevel.skgwatchv9c.utils.LogUtils
 import com.zaldevel.skgwatchv9c.utils.SpUtils
@@ -21,8 +20,7 @@ class BloodOxygenDataByDayLoader(val date: String, val model: DailyModel) {
             // With no stored user id the request is skipped and "0030" is passed to userLoginOut;
             // nothing is posted to the LiveData in this case.
             if (userId.length <= 0) {
-                val response = Response<SleepDayResponse>("", "", "0030", "", SleepDayResponse())
-                model.userLoginOut(response.code)
+                model.userLoginOut("0030")
                 return
             }
             val service = MyRetrofitClient.getService()

@@ -3,9 +3,7 @@ package com.zaldevel.skgwatchv9c.viewmodel
 import com.zaldevel.skgwatchv9c.R
 import com.zaldevel.skgwatchv9c.base.BaseApplication
 import com.zaldevel.skgwatchv9c.https.MyRetrofitClient
-import com.zaldevel.skgwatchv9c.https.Response
 import com.zaldevel.skgwatchv9c.https.params.LatelyDataBean
-import com.zaldevel.skgwatchv9c.https.response.BloodOxygenLatelyResponse
 import com.zaldevel.skgwatchv9c.ui.data.Global
 import com.zaldevel.skgwatchv9c.utils.DateUtils
 import com.zaldevel.skgwatchv9c.utils.JsonUtils
@@ -21,8 +19,7 @@ class BloodOxygenLatelyDataLoader(val date: String, val model: DailyModel) {
         try {
             val userId = SpUtils.getValue("USER_ID", "")
             if (userId.length <= 0) {
-                val response = Response<BloodOxygenLatelyResponse>("", "", "0030", "", BloodOxygenLatelyResponse())
-                model.userLoginOut(response.code)
+                model.userLoginOut("0030")
                 return
             }
             val service = MyRetrofitClient.getService()
@@ -55,7 +52,6 @@ class BloodOxygenLatelyDataLoader(val date: String, val model: DailyModel) {
             model.userLoginOut(result.code)
         } catch (e: Exception) {
             LogUtils.e(model.TAG, "getBloodOxygenLatelyData e =$e")
-            val response = Response<BloodOxygenLatelyResponse>("", "", "-1", "", BloodOxygenLatelyResponse())
         }
     }
 }

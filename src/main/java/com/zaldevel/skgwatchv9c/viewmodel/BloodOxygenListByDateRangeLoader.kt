@@ -4,7 +4,6 @@ import com.zaldevel.skgwatchv9c.https.MyRetrofitClient
 import com.zaldevel.skgwatchv9c.https.Response
 import com.zaldevel.skgwatchv9c.https.params.DataRangeNoTypeBean
 import com.zaldevel.skgwatchv9c.https.response.BloodOxygenListResponse
-import com.zaldevel.skgwatchv9c.https.response.SleepDayResponse
 import com.zaldevel.skgwatchv9c.utils.JsonUtils
 import com.zaldevel.skgwatchv9c.utils.LogUtils
 import com.zaldevel.skgwatchv9c.utils.SpUtils
@@ -20,8 +19,7 @@ class BloodOxygenListByDateRangeLoader(val beginDate: String, val endDate: Strin
             // An empty user id skips the request and only reports "0030" to userLoginOut, so
             // observers of the range LiveData get nothing.
             if (userId.length <= 0) {
-                val response = Response<SleepDayResponse>("", "", "0030", "", SleepDayResponse())
-                model.userLoginOut(response.code)
+                model.userLoginOut("0030")
                 return
             }
             val service = MyRetrofitClient.getService()

@@ -3,10 +3,7 @@ package com.zaldevel.skgwatchv9c.viewmodel
 import com.zaldevel.skgwatchv9c.R
 import com.zaldevel.skgwatchv9c.base.BaseApplication
 import com.zaldevel.skgwatchv9c.https.MyRetrofitClient
-import com.zaldevel.skgwatchv9c.https.Response
 import com.zaldevel.skgwatchv9c.https.params.LatelyDataBean
-import com.zaldevel.skgwatchv9c.https.response.DailyLatelyResponse
-import com.zaldevel.skgwatchv9c.https.response.SleepDayResponse
 import com.zaldevel.skgwatchv9c.ui.data.Global
 import com.zaldevel.skgwatchv9c.utils.JsonUtils
 import com.zaldevel.skgwatchv9c.utils.LogUtils
@@ -21,8 +18,7 @@ class DailyLatelyDataLoader(val date: String, val model: DailyModel) {
         try {
             val userId = SpUtils.getValue("USER_ID", "")
             if (userId.length <= 0) {
-                val response = Response<SleepDayResponse>("", "", "0030", "", SleepDayResponse())
-                model.userLoginOut(response.code)
+                model.userLoginOut("0030")
                 return
             }
             val service = MyRetrofitClient.getService()
@@ -73,7 +69,6 @@ class DailyLatelyDataLoader(val date: String, val model: DailyModel) {
             model.userLoginOut(result.code)
         } catch (e: Exception) {
             LogUtils.e(model.TAG, "getDailyLatelyData e =$e")
-            val response = Response<DailyLatelyResponse>("", "", "-1", "", DailyLatelyResponse())
         }
     }
 }

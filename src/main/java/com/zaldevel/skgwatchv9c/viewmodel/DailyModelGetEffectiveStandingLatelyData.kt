@@ -4,7 +4,6 @@ import android.text.format.DateFormat
 import com.zaldevel.skgwatchv9c.R
 import com.zaldevel.skgwatchv9c.base.BaseApplication
 import com.zaldevel.skgwatchv9c.https.MyRetrofitClient
-import com.zaldevel.skgwatchv9c.https.Response
 import com.zaldevel.skgwatchv9c.https.params.LatelyDataBean
 import com.zaldevel.skgwatchv9c.https.response.EffectiveStandLatelyResponse
 import com.zaldevel.skgwatchv9c.ui.data.Global
@@ -68,11 +67,9 @@ internal suspend fun DailyModel.getEffectiveStandingLatelyData(date: String){
             userLoginOut(result.code)
         } else {
             // With no stored user id no request is made; "0030" is passed to userLoginOut instead.
-            val errorData = Response("", "", "0030", "", EffectiveStandLatelyResponse())
-            userLoginOut(errorData.code)
+            userLoginOut("0030")
         }
     }catch (e:Exception){
         LogUtils.e(TAG,"getEffectiveStandingLatelyData e =$e")
-        Response("", "", "-1", "", EffectiveStandLatelyResponse())
     }
 }

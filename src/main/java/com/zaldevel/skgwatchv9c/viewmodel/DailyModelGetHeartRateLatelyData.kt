@@ -3,7 +3,6 @@ package com.zaldevel.skgwatchv9c.viewmodel
 import com.zaldevel.skgwatchv9c.R
 import com.zaldevel.skgwatchv9c.base.BaseApplication
 import com.zaldevel.skgwatchv9c.https.MyRetrofitClient
-import com.zaldevel.skgwatchv9c.https.Response
 import com.zaldevel.skgwatchv9c.https.params.LatelyDataBean
 import com.zaldevel.skgwatchv9c.https.response.HeartRateLatelyResponse
 import com.zaldevel.skgwatchv9c.ui.data.Global
@@ -52,11 +51,9 @@ internal suspend fun DailyModel.getHeartRateLatelyData(date: String){
             userLoginOut(result.code)
         } else {
             // No request is sent without a stored user id; "0030" goes to userLoginOut.
-            val errorData = Response("", "", "0030", "", HeartRateLatelyResponse())
-            userLoginOut(errorData.code)
+            userLoginOut("0030")
         }
     }catch (e:Exception){
         LogUtils.e(TAG,"getHeartRateLatelyData e =$e")
-        Response("", "", "-1", "", HeartRateLatelyResponse())
     }
 }

@@ -4,7 +4,6 @@ import com.zaldevel.skgwatchv9c.https.MyRetrofitClient
 import com.zaldevel.skgwatchv9c.https.Response
 import com.zaldevel.skgwatchv9c.https.params.DataRangeNoTypeBean
 import com.zaldevel.skgwatchv9c.https.response.HeartRateListResponse
-import com.zaldevel.skgwatchv9c.https.response.SleepDayResponse
 import com.zaldevel.skgwatchv9c.utils.JsonUtils
 import com.zaldevel.skgwatchv9c.utils.LogUtils
 import com.zaldevel.skgwatchv9c.utils.SpUtils
@@ -24,9 +23,7 @@ internal suspend fun DailyModel.getHeartRateListByDateRange(beginDate:String,end
             getHeartRateListByDateRange.postValue(result)
             userLoginOut(result.code)
         } else {
-            // Only the "0030" code is read, so the payload type is irrelevant here.
-            val errorData = Response("", "", "0030", "", SleepDayResponse())
-            userLoginOut(errorData.code)
+            userLoginOut("0030")
         }
     }catch (e:Exception){
         LogUtils.e(TAG,"getHeartRateListByDateRange e =$e")

@@ -3,7 +3,6 @@ package com.zaldevel.skgwatchv9c.viewmodel
 import com.zaldevel.skgwatchv9c.R
 import com.zaldevel.skgwatchv9c.base.BaseApplication
 import com.zaldevel.skgwatchv9c.https.MyRetrofitClient
-import com.zaldevel.skgwatchv9c.https.Response
 import com.zaldevel.skgwatchv9c.https.params.LatelyDataBean
 import com.zaldevel.skgwatchv9c.https.response.SleepLatelyResponse
 import com.zaldevel.skgwatchv9c.ui.data.Global
@@ -55,25 +54,11 @@ suspend fun DailyModel.loadSleepLatelyData(date: String) {
         } else {
             // With no stored user id, code "0030" is fed to userLoginOut, without calling the
             // server.
-            val result = Response(
-                "",
-                "",
-                "0030",
-                "",
-                SleepLatelyResponse()
-            )
-            userLoginOut(result.code)
+            userLoginOut("0030")
             return
         }
     } catch (e: Exception) {
         // Failures are only logged; the tile and syncCount stay unchanged.
         LogUtils.e(TAG, "getSleepLatelyData e =$e")
-        val result = Response(
-            "",
-            "",
-            "-1",
-            "",
-            SleepLatelyResponse()
-        )
     }
 }

@@ -3,7 +3,6 @@ package com.zaldevel.skgwatchv9c.viewmodel
 import com.zaldevel.skgwatchv9c.https.MyRetrofitClient
 import com.zaldevel.skgwatchv9c.https.Response
 import com.zaldevel.skgwatchv9c.https.params.DataRangeNoTypeBean
-import com.zaldevel.skgwatchv9c.https.response.SleepDayResponse
 import com.zaldevel.skgwatchv9c.https.response.SleepListResponse
 import com.zaldevel.skgwatchv9c.utils.JsonUtils
 import com.zaldevel.skgwatchv9c.utils.LogUtils
@@ -29,14 +28,7 @@ suspend fun DailyModel.loadSleepListByDateRange(beginDate: String, endDate: Stri
         } else {
 
             // No stored user id posts nothing; only userLoginOut gets code "0030".
-            val result = Response(
-                "",
-                "",
-                "0030",
-                "",
-                SleepDayResponse()
-            )
-            userLoginOut(result.code)
+            userLoginOut("0030")
             return
         }
     } catch (e: Exception) {

@@ -34,8 +34,7 @@ internal suspend fun DeviceModel.postDialLog(dialId: String, dialFileType: Int, 
         dialLogBean.dataType = dataType
         // The value 2 is sent as a fixed code for every request built here.
         dialLogBean.phoneSystemType = 2
-        val language = Locale.getDefault().language
-        dialLogBean.phoneSystemLanguage = language
+        dialLogBean.phoneSystemLanguage = Locale.getDefault().language
         // IMEI and MAC are always sent as "0" rather than read from the device.
         dialLogBean.imei = "0"
         dialLogBean.appVersion = AppUtils.getAppVersionName()

@@ -27,8 +27,7 @@ suspend fun UserModel.loginRequest(loginName: String, password: String, type: St
 
         LogUtils.e(TAG, "login result = $baseResponse")
 
-        val body = baseResponse.data
-        (body as LoginResponse?)?.let {
+        (baseResponse.data as LoginResponse?)?.let {
             SpUtils.setValue("USER_NAME", loginName)
             SpUtils.setValue("USER_PASSWORD", password)
             SpUtils.setValue("ACCOUNT_TYPE", type)

@@ -148,9 +148,7 @@ class DebugDialActivity : BaseActivity<ActivityDebugFirewareUpgradeBinding, Devi
                     override fun onSuccess(statusValue: Int, statusName: String?) {
                         when (statusName) {
                             "BUSY" -> {
-                                val msg =
-                                    resources.getString(R.string.ota_device_busy_tips)
-                                showTips(msg)
+                                showTips(resources.getString(R.string.ota_device_busy_tips))
                                 loadDialog.dismiss()
                             }
                             "LOW_BATTERY" -> {
@@ -194,9 +192,7 @@ class DebugDialActivity : BaseActivity<ActivityDebugFirewareUpgradeBinding, Devi
                                     })
                             }
                             "DUPLICATED", "DOWNGRADE", "LOW_STORAGE" -> {
-                                val msg =
-                                    resources.getString(R.string.ota_device_request_failed_tips)
-                                showTips(msg)
+                                showTips(resources.getString(R.string.ota_device_request_failed_tips))
                                 loadDialog.dismiss()
                             }
                             else -> {

@@ -20,8 +20,7 @@ internal class CropDoneBitmapAction(
         // Shape "2" stores a cover bitmap as the new background but previews a different cover
         // variant.
         if (TextUtils.equals(activity.deviceShape, "2")) {
-            val bitmap2 = BmpUtils.getCoverBitmap(activity, bitmap)
-            activity.newBgBitmap = bitmap2
+            activity.newBgBitmap = BmpUtils.getCoverBitmap(activity, bitmap)
             activity.binding.ivThemeMain.setImageBitmap(BmpUtils.getCoverBitmap2_1(activity, bitmap))
         } else {
             activity.newBgBitmap = bitmap
