@@ -38,7 +38,7 @@ internal suspend fun DailyModel.getEffectiveStandingLatelyData(date: String){
                     // The server sends a comma-separated string; it is trimmed and split before
                     // calcLatelyData, and only the first result is shown.
                     val strings = calcLatelyData(data.effectiveStandingData.trim().split(","))
-                    val dateStr = DateUtils.getLongTime(data.date.trim(), "yyyy-MM-dd")
+                    val dateMillis = DateUtils.getLongTime(data.date.trim(), "yyyy-MM-dd")
                     // The card is found by its localized title, so this only matches while the
                     // list was built with the same string resource.
                     val index = Global.healthyItemList.indexOfFirst {
@@ -49,9 +49,9 @@ internal suspend fun DailyModel.getEffectiveStandingLatelyData(date: String){
                         // The subtitle pattern follows the device's 24-hour setting, adding the
                         // AM/PM marker ("aa") otherwise.
                         if (DateFormat.is24HourFormat(BaseApplication.mContext)) {
-                            Global.healthyItemList[index].subTitleText = DateUtils.getStringDate(dateStr, "MM/dd")
+                            Global.healthyItemList[index].subTitleText = DateUtils.getStringDate(dateMillis, "MM/dd")
                         } else {
-                            Global.healthyItemList[index].subTitleText = DateUtils.getStringDate(dateStr, "MM/dd aa")
+                            Global.healthyItemList[index].subTitleText = DateUtils.getStringDate(dateMillis, "MM/dd aa")
                         }
                     }
                 }

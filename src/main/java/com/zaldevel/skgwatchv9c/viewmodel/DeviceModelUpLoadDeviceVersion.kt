@@ -15,19 +15,19 @@ internal suspend fun DeviceModel.upLoadDeviceVersion(version: String) {
     try {
         val userId = SpUtils.getValue("USER_ID", "")
         // index of the first device whose status is 1
-        var deviceId = -1
+        var activeIndex = -1
         for (i in DeviceManager.dataList.indices) {
             if (DeviceManager.dataList[i].deviceStatus == 1) {
-                deviceId = i
+                activeIndex = i
                 break
             }
         }
         // With no stored user id or no device with status 1, the code "0030" goes to userLoginOut
         // and no request is sent.
-        if (userId.isNotEmpty() && deviceId != -1) {
+        if (userId.isNotEmpty() && activeIndex != -1) {
             val client = MyRetrofitClient.getService()
             val body = JsonUtils.getRequestJson(
-                UpLoadDeviceVersionBean(userId, DeviceManager.dataList[deviceId].id.toString(), version),
+                UpLoadDeviceVersionBean(userId, DeviceManager.dataList[activeIndex].id.toString(), version),
                 UpLoadDeviceVersionBean::class.java
             )
             val result = client.upLoadDeviceVersion(body)

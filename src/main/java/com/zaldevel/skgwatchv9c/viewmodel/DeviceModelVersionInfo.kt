@@ -19,12 +19,12 @@ import org.greenrobot.eventbus.EventBus
  */
 internal suspend fun DeviceModel.versionInfo(deviceType: String, firmwareVersion: String) {
     try {
-        val map = VersionInfoBean().apply {
+        val params = VersionInfoBean().apply {
             this.deviceType = deviceType
             this.deviceVersion = firmwareVersion
         }
         val client = MyRetrofitClient.getService()
-        val body = JsonUtils.getRequestJson(TAG, map, VersionInfoBean::class.java)
+        val body = JsonUtils.getRequestJson(TAG, params, VersionInfoBean::class.java)
         val result = client.versionInfo(body)
         LogUtils.e(TAG, "versionInfo result = $result")
         when (result.code) {

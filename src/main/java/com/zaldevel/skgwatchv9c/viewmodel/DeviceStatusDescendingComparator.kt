@@ -9,8 +9,8 @@ import java.util.Comparator
  */
 class DeviceStatusDescendingComparator<T> : Comparator<T> {
     override fun compare(o1: T, o2: T): Int {
-        val status1 = (o2 as BindListResponse.DeviceItem).deviceStatus
-        val status2 = (o1 as BindListResponse.DeviceItem).deviceStatus
-        return status1.compareTo(status2)
+        val status2 = (o2 as BindListResponse.DeviceItem).deviceStatus
+        val status1 = (o1 as BindListResponse.DeviceItem).deviceStatus
+        return status2.compareTo(status1)
     }
 }

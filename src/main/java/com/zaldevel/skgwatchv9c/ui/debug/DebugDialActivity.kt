@@ -161,9 +161,9 @@ class DebugDialActivity : BaseActivity<ActivityDebugFirewareUpgradeBinding, Devi
                                 // Reads the whole dial file into memory before sending; the READY
                                 // branch is only reached after btnDone checked that a file was
                                 // chosen.
-                                val deviceBean: ByteArray = FileIOUtils.readFile2BytesByStream(file!!)
+                                val dialBytes: ByteArray = FileIOUtils.readFile2BytesByStream(file!!)
                                 ControlBleTools.getInstance().startUploadBigData("watch",
-                                    deviceBean, true, object : UploadBigDataListener {
+                                    dialBytes, true, object : UploadBigDataListener {
                                         override fun onSuccess() {
                                             showTips("ota onSuccess")
                                             // Posts the same refresh event used after binding so

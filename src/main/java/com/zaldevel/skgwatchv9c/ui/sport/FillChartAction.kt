@@ -67,11 +67,11 @@ internal class FillChartAction(
                         groupStepTotal += data.step
                         groupCalTotal += data.cal
                     }
-                    var tc: Int = groupCountHeart
+                    var heartDivisor: Int = groupCountHeart
                     // Averages only over samples with a nonzero heart rate; an all-zero group
                     // plots 0 instead of dividing by zero.
-                    if (groupCountHeart == 0) tc = 1
-                    heartList.add(groupHeartTotal / tc)
+                    if (groupCountHeart == 0) heartDivisor = 1
+                    heartList.add(groupHeartTotal / heartDivisor)
                     // 配速 = 10 分钟跑步距离 / 速度
                     if (groupDistanceTotal == 0.0) {
                         pointList10minPaceList.add(0.0)
@@ -165,9 +165,9 @@ internal class FillChartAction(
                         groupStepTotal += data.step
                         groupCalTotal += data.cal
                     }
-                    var tc: Int = groupCountHeart
-                    if (groupCountHeart == 0) tc = 1
-                    heartList.add(groupHeartTotal / tc)
+                    var heartDivisor: Int = groupCountHeart
+                    if (groupCountHeart == 0) heartDivisor = 1
+                    heartList.add(groupHeartTotal / heartDivisor)
                     // 配速 = 10 分钟跑步距离 / 速度
                     if (groupDistanceTotal == 0.0) {
                         pointList10minPaceList.add(0.0)
@@ -211,9 +211,9 @@ internal class FillChartAction(
                     groupStepTotal += data.step
                     groupCalTotal += data.cal
                 }
-                var tc: Int = groupCountHeart
-                if (groupCountHeart == 0) tc = 1
-                heartList.add(groupHeartTotal / tc)
+                var heartDivisor: Int = groupCountHeart
+                if (groupCountHeart == 0) heartDivisor = 1
+                heartList.add(groupHeartTotal / heartDivisor)
                 // 配速 = 10 分钟跑步距离 / 速度
                 if (groupDistanceTotal == 0.0) {
                     pointList10minPaceList.add(0.0)

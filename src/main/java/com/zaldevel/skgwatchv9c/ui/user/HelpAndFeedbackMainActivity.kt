@@ -48,14 +48,14 @@ class HelpAndFeedbackMainActivity :
     private fun fillData() {
         // Cleared first so a second call rebuilds the menu instead of appending duplicate rows.
         list.clear()
-        val typedArrayName = resources.getStringArray(R.array.helpAndFeedbackNameList)
+        val names = resources.getStringArray(R.array.helpAndFeedbackNameList)
         val typedArrayImg = resources.obtainTypedArray(R.array.helpAndFeedbackImgList)
 
         // Iterates the name array, so the image array must have at least as many entries; a
         // missing image id falls back to 0.
-        for (i in typedArrayName.indices) {
+        for (i in names.indices) {
             val map = HashMap<String, Any?>()
-            map["content"] =  typedArrayName[i]
+            map["content"] =  names[i]
             map["img"] = typedArrayImg.getResourceId(i, 0)
             list.add(map)
         }

@@ -98,14 +98,14 @@ class DialDetailsActivity : BaseActivity<ActivityDialDetailsBinding, DeviceModel
             binding.viewNoData.btnRefresh)
         pickPhoto = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             val uri = it.data?.data
-            if (it.resultCode == Activity.RESULT_OK && uri != null) takePhoto(uri)
+            if (it.resultCode == Activity.RESULT_OK && uri != null) usePhoto(uri)
         }
         takePhoto = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             val bitmap = it.data?.extras?.get("data") as? Bitmap
             if (it.resultCode == Activity.RESULT_OK && bitmap != null) {
                 val file = File(cacheDir, "photo.jpg")
                 FileOutputStream(file).use { out -> bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out) }
-                takePhoto(Uri.fromFile(file))
+                usePhoto(Uri.fromFile(file))
             }
         }
     }
@@ -209,7 +209,7 @@ class DialDetailsActivity : BaseActivity<ActivityDialDetailsBinding, DeviceModel
      * The photo copied (its name keeps the image's type, so Luban leaves a GIF as it is), compressed
      * through Luban, cut to the watch screen's shape and shown.
      */
-    private fun takePhoto(uri: Uri) {
+    private fun usePhoto(uri: Uri) {
         val type = contentResolver.getType(uri)?.substringAfter('/') ?: MimeTypeMap.getFileExtensionFromUrl(uri.toString())
         val photo = File(cacheDir, "picked.$type")
         contentResolver.openInputStream(uri)?.use { input -> photo.outputStream().use { input.copyTo(it) } }

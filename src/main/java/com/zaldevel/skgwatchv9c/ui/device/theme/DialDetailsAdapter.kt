@@ -14,8 +14,8 @@ import com.zaldevel.skgwatchv9c.ui.adapter.MultiItemCommonAdapter
  */
 class DialDetailsAdapter(
     private val activity: DialDetailsActivity,
-    listOf: MutableList<DialInfoResponse.GroupDial>,
-) : MultiItemCommonAdapter<DialInfoResponse.GroupDial, ItemDialDetailsBinding>(listOf) {
+    dials: MutableList<DialInfoResponse.GroupDial>,
+) : MultiItemCommonAdapter<DialInfoResponse.GroupDial, ItemDialDetailsBinding>(dials) {
 
     /**
      * Only one item type is used, so every row shares the same layout.

@@ -59,7 +59,7 @@ class WeatherActivity : BaseActivity<ActivityWeatherBinding, DeviceModel>(
     }
 
     private lateinit var loadDialog: Dialog
-    private lateinit var registerForActivityResult: ActivityResultLauncher<Intent>
+    private lateinit var citySearchLauncher: ActivityResultLauncher<Intent>
 
     override fun setTitleId() = binding.title.layoutTitle.id
 
@@ -102,14 +102,14 @@ class WeatherActivity : BaseActivity<ActivityWeatherBinding, DeviceModel>(
         super.initData()
         // Turning the switch on starts the network, GPS and permission checks. Turning it off
         // clears the stored city and stores the switch as "false".
-        binding.switchWeather.setOnCheckedChangeListener { _, b ->
+        binding.switchWeather.setOnCheckedChangeListener { _, isChecked ->
             chanceUI(true)
-            if (b.not()) {
+            if (isChecked.not()) {
                 SpUtils.setValue("WEATHER_CITY_NAME", "")
                 SpUtils.setValue("WEATHER_SWITCH", "false")
             }
         }
-        registerForActivityResult = registerForActivityResult(
+        citySearchLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
@@ -150,7 +150,7 @@ class WeatherActivity : BaseActivity<ActivityWeatherBinding, DeviceModel>(
                 if (AppUtils.isZh(this)) { //是中文环境
                     return
                 }
-                registerForActivityResult.launch(
+                citySearchLauncher.launch(
                     Intent(
                         this, WeatherCitySearchActivity::class.java
                     )
