@@ -312,7 +312,7 @@ public class FitnessParsing {
             sleepBean.rapidEyeMovementTime = sleepData.getRapidEyeMovementTime();
             sleepBean.rapidEyeMovementTimePercentage = sleepData.getRapidEyeMovementTimePercentage();
             // Sleep type number 1 marks night sleep; any other value counts as not night sleep.
-            sleepBean.isNightSleep = (sleepData.getSleepType().getNumber() == FitnessProtos.SESleepType.NIGHT_SLEEP_VALUE) ? true : false;
+            sleepBean.isNightSleep = sleepData.getSleepType().getNumber() == FitnessProtos.SESleepType.NIGHT_SLEEP_VALUE;
 
             for (int i = 0; i < sleepData.getSleepDistributionDataList().getListCount(); i++) {
                 SleepBean.SleepDistributionData sleepDistributionData = new SleepBean.SleepDistributionData();
