@@ -3,7 +3,6 @@ package com.zaldevel.skgwatchv9c.viewmodel
 import com.blankj.utilcode.util.GsonUtils
 import com.zaldevel.ble.bean.ScanDeviceBean
 import com.zaldevel.ble.callback.ScanDeviceCallBack
-import com.zaldevel.skgwatchv9c.https.response.BindListResponse
 import com.zaldevel.skgwatchv9c.ui.data.Global
 import com.zaldevel.skgwatchv9c.utils.DeviceManager
 import com.zaldevel.skgwatchv9c.utils.LogUtils
