@@ -24,12 +24,12 @@ class UserModel : BaseViewModel() {
 
     fun isEndWelcomePage(): MutableLiveData<Boolean> = endWelcomePage
 
-    /** A returning user's start: a logged-in account signs in again with what login stored. */
+    /**
+     * A returning user's start: the stored login (user id, authorization) carries on. Login keeps no
+     * password, and one that an earlier login stored in plain text is dropped.
+     */
     fun appStart() {
-        if (SpUtils.getValue("user_is_login", "0") == "1") {
-            login(SpUtils.getValue("USER_NAME", ""), SpUtils.getValue("USER_PASSWORD", ""),
-                SpUtils.getValue("ACCOUNT_TYPE", ""))
-        }
+        SpUtils.getSPUtilsInstance().remove("USER_PASSWORD")
     }
 
     /**

@@ -29,7 +29,6 @@ suspend fun UserModel.loginRequest(loginName: String, password: String, type: St
 
         (baseResponse.data as LoginResponse?)?.let {
             SpUtils.setValue("USER_NAME", loginName)
-            SpUtils.setValue("USER_PASSWORD", password)
             SpUtils.setValue("ACCOUNT_TYPE", type)
             SpUtils.setValue("USER_ID", it.userId.toString())
             SpUtils.setValue("AUTHORIZATION", it.authorization)

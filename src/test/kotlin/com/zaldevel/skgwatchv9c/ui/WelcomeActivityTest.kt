@@ -40,6 +40,8 @@ class WelcomeActivityTest {
             Triple("1", "2", "0") to LoginActivity::class.java,
             Triple("1", "2", "1") to HomeActivity::class.java,
         )
+        // a password an earlier login stored in plain text
+        SpUtils.setValue("USER_PASSWORD", "demo1234")
         for ((state, expected) in routes) {
             SpUtils.setValue("APP_FIRST_START", state.first)
             SpUtils.setValue("service_address", state.second)
@@ -48,6 +50,7 @@ class WelcomeActivityTest {
             assertEquals("state $state", expected, next)
             assertTrue(welcome.isFinishing)
         }
+        assertEquals("a returning start drops it", "", SpUtils.getValue("USER_PASSWORD", ""))
     }
 
     @Test

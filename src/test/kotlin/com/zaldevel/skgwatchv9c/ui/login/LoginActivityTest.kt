@@ -47,6 +47,7 @@ class LoginActivityTest : CloudTest() {
         assertEquals(HomeActivity::class.java.name, next.component!!.className)
         assertEquals("1", SpUtils.getValue("user_is_login", "0"))
         assertEquals("2", SpUtils.getValue("ACCOUNT_TYPE", ""))
+        assertFalse("the password is not stored", PASSWORD in SpUtils.getSPUtilsInstance().all.values)
         assertTrue(login.isFinishing)
     }
 
