@@ -48,8 +48,8 @@ class DeviceModel : BaseViewModel() {
     val dialGroupList = MutableLiveData<Response<DialGroupListResponse>>()
 
     /**
-     * Fills Global.productList from the server, then calls onLoaded; a list already there is kept
-     * unless isReload.
+     * Fills Global.productList from the server, then calls onLoaded, also when the request fails; a
+     * list already there is kept unless isReload.
      */
     fun getProductInfo(onLoaded: (() -> Unit)?, isReload: Boolean) {
         if (!isReload && Global.productList.isNotEmpty()) {
@@ -69,6 +69,7 @@ class DeviceModel : BaseViewModel() {
                 onLoaded?.invoke()
             } catch (e: Exception) {
                 LogUtils.e(TAG, "getProductInfo e =$e")
+                onLoaded?.invoke()
             }
         }
     }
